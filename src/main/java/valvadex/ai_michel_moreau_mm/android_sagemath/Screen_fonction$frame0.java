@@ -1,0 +1,82 @@
+package valvadex.ai_michel_moreau_mm.android_sagemath;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen_fonction$frame0 extends ModuleBody {
+    Object $chaine_a_envoyer;
+    final ModuleMethod proc$Fn67;
+    
+    public Screen_fonction$frame0() {
+        // Selector 1 must match the checks in apply1 and match1.
+        final ModuleMethod limitProc = new ModuleMethod(this, 1, Screen_fonction.Lit174, 4097);
+        this.proc$Fn67 = limitProc;
+    }
+    
+    static Object lambda66() throws Throwable {
+        // True when the length of the read property exceeds Lit144.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.Lit28, Screen_fonction.Lit6)), Screen_fonction.Lit145, "length"), Screen_fonction.Lit144), Screen_fonction.Lit146, ">");
+    }
+    
+    static Object lambda67() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.Lit31, Screen_fonction.Lit6)), Screen_fonction.Lit147, "length"), Screen_fonction.Lit144), Screen_fonction.Lit148, ">");
+    }
+    
+    // Appends to $chaine_a_envoyer the Sage commands printing the limit of f(x) at the given point
+    public void lambda68proc(final Object item) throws Throwable {
+        final ModuleMethod method = strings.string$Mnappend;
+        final Object item2 = this.$chaine_a_envoyer;
+        Object $chaine_a_envoyer2;
+        // A Package value marks an unbound variable, so reading it raises an "Unbound Variable"
+        // runtime error instead of appending.
+        if (item2 instanceof Package) {
+            $chaine_a_envoyer2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.Lit149), " is not bound in the current context"), "Unbound Variable");
+        }
+        else {
+            $chaine_a_envoyer2 = item2;
+        }
+        final Pair list1 = LList.list1($chaine_a_envoyer2);
+        // A trailing ">" or "<" in the point becomes a French side label, e.g. "0>" gives "0 par
+        // valeur supérieure ".
+        final Object limitLabel = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.Lit158), " is not bound in the current context"), "Unbound Variable") : item, ">", " par valeur sup\u00e9rieure "), Screen_fonction.Lit159, "replace all"), "<", " par valeur inf\u00e9rieure "), Screen_fonction.Lit160, "replace all");
+        final LList chain4 = LList.chain4(list1, "print(\"limite en :", limitLabel, "\")\n", "print(limit(f(x),x=");
+        // The same point becomes the Sage argument: "0>" gives 0,dir="+", so the line reads
+        // print(limit(f(x),x=0,dir="+")).
+        final Object limitPoint = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.Lit158), " is not bound in the current context"), "Unbound Variable") : item, ">", ",dir=\"+\""), Screen_fonction.Lit161, "replace all"), "<", ",dir=\"-\""), Screen_fonction.Lit162, "replace all");
+        // chain4 and chain1 extend list1 in place, so the result is ignored. Dropping this loses
+        // the closing "))" and the newline.
+        LList.chain1(LList.chain1(LList.chain1(chain4, limitPoint), "))"), "\n");
+        // All pieces in list1 are joined after the current text, so output from earlier calls is
+        // kept.
+        this.$chaine_a_envoyer = runtime.callYailPrimitive(method, list1, Screen_fonction.Lit163, "join");
+    }
+    
+    @Override
+    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+        if (moduleMethod.selector == 1) {
+            this.lambda68proc(o);
+            return Values.empty;
+        }
+        return super.apply1(moduleMethod, o);
+    }
+    
+    @Override
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+        if (moduleMethod.selector == 1) {
+            callContext.value1 = value1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, value1, callContext);
+    }
+}
