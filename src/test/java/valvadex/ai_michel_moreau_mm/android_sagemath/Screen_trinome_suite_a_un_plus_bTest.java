@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ public class Screen_trinome_suite_a_un_plus_bTest {
     public void trinomialSendsTheScriptWithTheCoefficients() throws Exception {
         Screen1 menu = Drive.menu();
         Screen_trinome_suite_a_un_plus_b screen = open(menu, menu.Button_trinome_second_degre);
-        assertEquals("c", screen.Label_c_uo.Text());
+        assertEquals("c", ((TextView) screen.Label_c_uo.getView()).getText().toString());
         assertEquals(View.VISIBLE, screen.Label_explication_trinome.getView().getVisibility());
         assertEquals(View.GONE, screen.Label_explication_suite_a_un_plus_b.getView().getVisibility());
 
@@ -33,7 +34,7 @@ public class Screen_trinome_suite_a_un_plus_bTest {
     public void sequenceSendsTheScriptWithAbAndU0() throws Exception {
         Screen1 menu = Drive.menu();
         Screen_trinome_suite_a_un_plus_b screen = open(menu, menu.Button_a_un_b);
-        assertEquals("u0", screen.Label_c_uo.Text());
+        assertEquals("u0", ((TextView) screen.Label_c_uo.getView()).getText().toString());
         assertEquals(View.VISIBLE, screen.Label_explication_suite_a_un_plus_b.getView().getVisibility());
         assertEquals(View.GONE, screen.Label_explication_trinome.getView().getVisibility());
 

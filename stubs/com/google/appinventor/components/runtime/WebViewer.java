@@ -22,10 +22,6 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    public String WebViewString() {
-        return webViewString;
-    }
-
     public void WebViewString(String text) {
         webViewString = text;
     }
