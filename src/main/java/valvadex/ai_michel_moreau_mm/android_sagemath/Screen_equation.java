@@ -1040,7 +1040,7 @@ public class Screen_equation extends Form implements Runnable {
                             runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : $result,
                             SEVEN), LOC_OSC_8, "select list item"), TYPE_TEXT);
             return runtime.setAndCoerceProperty$Ex(LABEL_NOM_VARIABLE, TEXT,
-                    "Nom des de la variable (en général x)", TYPE_TEXT);
+                    "Nom de la variable (en général x)", TYPE_TEXT);
         } else {
             // In system mode the relation button is disabled, because Button_equation$Click always
             // writes "==" for systems.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -81,6 +82,7 @@ public class Screen_equationTest {
         assertFalse(visible(one.TextBox_membre_gauche_2));
         assertFalse(visible(one.TextBox_membre_de_droite_2));
         assertTrue(one.Button_relation_egalite_ou_ordre.getView().isEnabled());
+        assertEquals("Nom de la variable (en général x)", ((TextView) one.Label_nom_variable.getView()).getText().toString());
 
         Screen_equation two = open(menu, menu.Button_systeme);
         Drive.type(two.TextBox_membre_gauche_1, "x+y");
