@@ -10,15 +10,12 @@ public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public final int selector;
     private final Object name;
-    /** max * 4096 + min number of arguments. */
-    protected final int numArgs;
     private final HashMap<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(Object key, Object value) {

@@ -63,24 +63,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
-    /** Item i, counted from 0. */
-    public Object get(int i) {
-        for (Object item : this) {
-            if (i-- == 0) {
-                return item;
-            }
-        }
-        throw new IndexOutOfBoundsException();
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {
