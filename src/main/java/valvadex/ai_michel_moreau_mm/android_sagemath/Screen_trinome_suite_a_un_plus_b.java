@@ -436,19 +436,18 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   static Object lambda6() throws Throwable {
     // Identical to lambda7, and subject to the same rule about changing both together.
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit19,
-        "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont nul et a est diff\u00e9rent de 1\n",
+        "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont non nuls et a est diff\u00e9rent de 1\n",
         Lit4);
   }
 
   static Object lambda7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit19,
-        "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont nul et a est diff\u00e9rent de 1\n",
+        "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont non nuls et a est diff\u00e9rent de 1\n",
         Lit4);
   }
 
   static Object lambda8() throws Throwable {
-    // Same Height and Width as lambda9. HorizontalArrangement2 is given the same Width but a
-    // different Height.
+    // Same Height and Width as lambda9, and as HorizontalArrangement2 (lambda22).
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit30);
   }

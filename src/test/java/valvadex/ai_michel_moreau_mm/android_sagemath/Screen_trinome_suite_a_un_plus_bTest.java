@@ -37,10 +37,13 @@ public class Screen_trinome_suite_a_un_plus_bTest {
         assertEquals("u0", ((TextView) screen.Label_c_uo.getView()).getText().toString());
         assertEquals(View.VISIBLE, screen.Label_explication_suite_a_un_plus_b.getView().getVisibility());
         assertEquals(View.GONE, screen.Label_explication_trinome.getView().getVisibility());
+        assertTrue(((TextView) screen.Label_explication_suite_a_un_plus_b.getView()).getText().toString()
+                .contains("arithméticogéométrique, a et b sont non nuls et a est différent de 1"));
 
         Screen_ecran_html html = validate(screen, "0.5", "3", "10");
         String sent = (String) Drive.startItem(html, 1);
         assertTrue(sent.contains("\ndef _(a=0.5,b=3,u0=10): \n"));
+        assertTrue(sent.contains("if (b==0): \n\t\t\tprint(\"Cette suite est constante !\")"));
         assertEquals(((String) Drive.startItem(screen, 1)).replace("_(a=1,b=0,u0=0)", "_(a=0.5,b=3,u0=10)"), sent);
         assertEquals(2, Drive.startItem(html, 2));
     }
