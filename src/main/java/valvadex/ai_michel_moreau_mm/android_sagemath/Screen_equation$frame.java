@@ -31,73 +31,73 @@ public class Screen_equation$frame extends ModuleBody {
             case 23:
                 return this.$main.Screen_equation$Initialize();
             case 25:
-                return Screen_equation.configureHa4();
-            case 26:
                 return Screen_equation.configureHa4Repl();
+            case 26:
+                return Screen_equation.configureHa4();
             case 27:
-                return Screen_equation.configureExplication();
-            case 28:
                 return Screen_equation.configureExplicationRepl();
+            case 28:
+                return Screen_equation.configureExplication();
             case 29:
-                return Screen_equation.configureHa3();
-            case 30:
                 return Screen_equation.configureHa3Repl();
+            case 30:
+                return Screen_equation.configureHa3();
             case 31:
-                return Screen_equation.configureLabelNom();
-            case 32:
                 return Screen_equation.configureLabelNomRepl();
+            case 32:
+                return Screen_equation.configureLabelNom();
             case 33:
-                return Screen_equation.configureTextBoxNom();
-            case 34:
                 return Screen_equation.configureTextBoxNomRepl();
+            case 34:
+                return Screen_equation.configureTextBoxNom();
             case 35:
-                return Screen_equation.configureHa1();
-            case 36:
                 return Screen_equation.configureHa1Repl();
+            case 36:
+                return Screen_equation.configureHa1();
             case 37:
-                return Screen_equation.configureMembreGauche1();
-            case 38:
                 return Screen_equation.configureMembreGauche1Repl();
+            case 38:
+                return Screen_equation.configureMembreGauche1();
             case 39:
-                return Screen_equation.configureRelationButton();
-            case 40:
                 return Screen_equation.configureRelationButtonRepl();
+            case 40:
+                return Screen_equation.configureRelationButton();
             case 41:
                 return this.$main.Button_relation_egalite_ou_ordre$Click();
             case 42:
-                return Screen_equation.configureMembreDroite1();
-            case 43:
                 return Screen_equation.configureMembreDroite1Repl();
+            case 43:
+                return Screen_equation.configureMembreDroite1();
             case 44:
-                return Screen_equation.configureHsa1();
-            case 45:
                 return Screen_equation.configureHsa1Repl();
+            case 45:
+                return Screen_equation.configureHsa1();
             case 46:
-                return Screen_equation.configureMembreGauche2();
-            case 47:
                 return Screen_equation.configureMembreGauche2Repl();
+            case 47:
+                return Screen_equation.configureMembreGauche2();
             case 48:
-                return Screen_equation.configureEgalButton();
-            case 49:
                 return Screen_equation.configureEgalButtonRepl();
+            case 49:
+                return Screen_equation.configureEgalButton();
             case 50:
-                return Screen_equation.configureMembreDroite2();
-            case 51:
                 return Screen_equation.configureMembreDroite2Repl();
+            case 51:
+                return Screen_equation.configureMembreDroite2();
             case 52:
-                return Screen_equation.configureHa2();
-            case 53:
                 return Screen_equation.configureHa2Repl();
+            case 53:
+                return Screen_equation.configureHa2();
             case 54:
-                return Screen_equation.configureEquationButton();
-            case 55:
                 return Screen_equation.configureEquationButtonRepl();
+            case 55:
+                return Screen_equation.configureEquationButton();
             case 56:
                 return this.$main.Button_equation$Click();
             case 57:
-                return Screen_equation.configureMenuButton();
-            case 58:
                 return Screen_equation.configureMenuButtonRepl();
+            case 58:
+                return Screen_equation.configureMenuButton();
             case 59:
                 return this.$main.Button_menu$Click();
             default:

@@ -57,38 +57,38 @@ public class Screen_equation extends Form implements Runnable {
     static ModuleMethod startValueThunk = null;
     static ModuleMethod equalSignThunk = null;
     static ModuleMethod configureScreenThunk = null;
-    static ModuleMethod configureHa4Thunk = null;
     static ModuleMethod configureHa4ReplThunk = null;
-    static ModuleMethod configureExplicationThunk = null;
+    static ModuleMethod configureHa4Thunk = null;
     static ModuleMethod configureExplicationReplThunk = null;
-    static ModuleMethod configureHa3Thunk = null;
+    static ModuleMethod configureExplicationThunk = null;
     static ModuleMethod configureHa3ReplThunk = null;
-    static ModuleMethod configureLabelNomThunk = null;
+    static ModuleMethod configureHa3Thunk = null;
     static ModuleMethod configureLabelNomReplThunk = null;
-    static ModuleMethod configureTextBoxNomThunk = null;
+    static ModuleMethod configureLabelNomThunk = null;
     static ModuleMethod configureTextBoxNomReplThunk = null;
-    static ModuleMethod configureHa1Thunk = null;
+    static ModuleMethod configureTextBoxNomThunk = null;
     static ModuleMethod configureHa1ReplThunk = null;
-    static ModuleMethod configureMembreGauche1Thunk = null;
+    static ModuleMethod configureHa1Thunk = null;
     static ModuleMethod configureMembreGauche1ReplThunk = null;
-    static ModuleMethod configureRelationButtonThunk = null;
+    static ModuleMethod configureMembreGauche1Thunk = null;
     static ModuleMethod configureRelationButtonReplThunk = null;
-    static ModuleMethod configureMembreDroite1Thunk = null;
+    static ModuleMethod configureRelationButtonThunk = null;
     static ModuleMethod configureMembreDroite1ReplThunk = null;
-    static ModuleMethod configureHsa1Thunk = null;
+    static ModuleMethod configureMembreDroite1Thunk = null;
     static ModuleMethod configureHsa1ReplThunk = null;
-    static ModuleMethod configureMembreGauche2Thunk = null;
+    static ModuleMethod configureHsa1Thunk = null;
     static ModuleMethod configureMembreGauche2ReplThunk = null;
-    static ModuleMethod configureEgalButtonThunk = null;
+    static ModuleMethod configureMembreGauche2Thunk = null;
     static ModuleMethod configureEgalButtonReplThunk = null;
-    static ModuleMethod configureMembreDroite2Thunk = null;
+    static ModuleMethod configureEgalButtonThunk = null;
     static ModuleMethod configureMembreDroite2ReplThunk = null;
-    static ModuleMethod configureHa2Thunk = null;
+    static ModuleMethod configureMembreDroite2Thunk = null;
     static ModuleMethod configureHa2ReplThunk = null;
-    static ModuleMethod configureEquationButtonThunk = null;
+    static ModuleMethod configureHa2Thunk = null;
     static ModuleMethod configureEquationButtonReplThunk = null;
-    static ModuleMethod configureMenuButtonThunk = null;
+    static ModuleMethod configureEquationButtonThunk = null;
     static ModuleMethod configureMenuButtonReplThunk = null;
+    static ModuleMethod configureMenuButtonThunk = null;
     static final SimpleSymbol LIST_TYPE;
     static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
@@ -754,53 +754,53 @@ public class Screen_equation extends Form implements Runnable {
         // Label_explication_1 for example. $define looks up each container while creating
         // components in this order, so moving a child above its container breaks creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA4_1, HORIZONTAL_ARRANGEMENT4, configureHa4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA4_1, HORIZONTAL_ARRANGEMENT4, configureHa4ReplThunk), $result);
         } else {
             // The two thunk variants for each component have identical bodies, so either branch
             // ends with the same properties.
-            addToComponents(SCREEN_NAME, FQN_HA4_2, HORIZONTAL_ARRANGEMENT4, configureHa4ReplThunk);
+            addToComponents(SCREEN_NAME, FQN_HA4_2, HORIZONTAL_ARRANGEMENT4, configureHa4Thunk);
         }
         Label_explication_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_1, LABEL_EXPLICATION_1, configureExplicationThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_1, LABEL_EXPLICATION_1, configureExplicationReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_2, LABEL_EXPLICATION_1, configureExplicationReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_2, LABEL_EXPLICATION_1, configureExplicationThunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA3_1, HORIZONTAL_ARRANGEMENT3, configureHa3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA3_1, HORIZONTAL_ARRANGEMENT3, configureHa3ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HA3_2, HORIZONTAL_ARRANGEMENT3, configureHa3ReplThunk);
+            addToComponents(SCREEN_NAME, FQN_HA3_2, HORIZONTAL_ARRANGEMENT3, configureHa3Thunk);
         }
         Label_nom_variable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_1, LABEL_NOM_VARIABLE, configureLabelNomThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_1, LABEL_NOM_VARIABLE, configureLabelNomReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_2, LABEL_NOM_VARIABLE, configureLabelNomReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_2, LABEL_NOM_VARIABLE, configureLabelNomThunk);
         }
         TextBox_nom_variable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_1, TEXTBOX_NOM_VARIABLE, configureTextBoxNomThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_1, TEXTBOX_NOM_VARIABLE, configureTextBoxNomReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_2, TEXTBOX_NOM_VARIABLE, configureTextBoxNomReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_2, TEXTBOX_NOM_VARIABLE, configureTextBoxNomThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA1_1, HORIZONTAL_ARRANGEMENT1, configureHa1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA1_1, HORIZONTAL_ARRANGEMENT1, configureHa1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HA1_2, HORIZONTAL_ARRANGEMENT1, configureHa1ReplThunk);
+            addToComponents(SCREEN_NAME, FQN_HA1_2, HORIZONTAL_ARRANGEMENT1, configureHa1Thunk);
         }
         TextBox_membre_gauche_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_1, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_1, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_2, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1ReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_2, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1Thunk);
         }
         Button_relation_egalite_ou_ordre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_1, BUTTON_RELATION, configureRelationButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_1, BUTTON_RELATION, configureRelationButtonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_2, BUTTON_RELATION, configureRelationButtonReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_2, BUTTON_RELATION, configureRelationButtonThunk);
         }
         // A handler is bound under its Component$Event name, here
         // Button_relation_egalite_ou_ordre$Click. lookupHandler builds this same name when the
@@ -818,45 +818,45 @@ public class Screen_equation extends Form implements Runnable {
         }
         TextBox_membre_de_droite_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_1, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_1, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_2, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1ReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_2, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1Thunk);
         }
         HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HSA_1, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HSA_1, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HSA_2, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1ReplThunk);
+            addToComponents(SCREEN_NAME, FQN_HSA_2, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1Thunk);
         }
         TextBox_membre_gauche_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_1, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_1, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_2, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2ReplThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_2, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2Thunk);
         }
         Button_egal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_1, BUTTON_EGAL, configureEgalButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_1, BUTTON_EGAL, configureEgalButtonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_2, BUTTON_EGAL, configureEgalButtonReplThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_2, BUTTON_EGAL, configureEgalButtonThunk);
         }
         TextBox_membre_de_droite_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_1, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_1, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_2, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2ReplThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_2, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA_2_1, HORIZONTAL_ARRANGEMENT2, configureHa2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA_2_1, HORIZONTAL_ARRANGEMENT2, configureHa2ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HA_2_2, HORIZONTAL_ARRANGEMENT2, configureHa2ReplThunk);
+            addToComponents(SCREEN_NAME, FQN_HA_2_2, HORIZONTAL_ARRANGEMENT2, configureHa2Thunk);
         }
         Button_equation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_1, BUTTON_EQUATION, configureEquationButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_1, BUTTON_EQUATION, configureEquationButtonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_2, BUTTON_EQUATION, configureEquationButtonReplThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_2, BUTTON_EQUATION, configureEquationButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_EQUATION_CLICK_HANDLER, Button_equation$Click);
@@ -871,9 +871,9 @@ public class Screen_equation extends Form implements Runnable {
         }
         Button_menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON_MENU_1, BUTTON_MENU, configureMenuButtonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON_MENU_1, BUTTON_MENU, configureMenuButtonReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_BUTTON_MENU_2, BUTTON_MENU, configureMenuButtonReplThunk);
+            addToComponents(SCREEN_NAME, FQN_BUTTON_MENU_2, BUTTON_MENU, configureMenuButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_MENU_CLICK_HANDLER, Button_menu$Click);
@@ -913,7 +913,7 @@ public class Screen_equation extends Form implements Runnable {
     }
 
     /**
-     * Initial value of g$relation, matching the "=" that configureRelationButton puts on the
+     * Initial value of g$relation, matching the "=" that configureRelationButtonRepl puts on the
      * relation button.
      */
     static String equalSign() {
@@ -955,7 +955,7 @@ public class Screen_equation extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
 
             // On this path Button_egal's visibility is not set. It keeps the state from creation,
-            // where configureEgalButton sets only Enabled, Text and Width.
+            // where configureEgalButtonRepl sets only Enabled, Text and Width.
             return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         }
         // Single unknown: explain how to choose an inequation
@@ -1062,12 +1062,12 @@ public class Screen_equation extends Form implements Runnable {
         }
     }
 
-    static Object configureHa4() throws Throwable {
+    static Object configureHa4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HA4_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureHa4Repl() throws Throwable {
+    static Object configureHa4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HA4_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
@@ -1075,19 +1075,14 @@ public class Screen_equation extends Form implements Runnable {
     /**
      * TextAlignment 1 centers the explanation text, and the label stretches across the row.
      */
-    static Object configureExplication() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_EXPLICATION_1, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL_EXPLICATION_1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
-    }
-
     static Object configureExplicationRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_EXPLICATION_1, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_EXPLICATION_1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureHa3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HA3_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    static Object configureExplication() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_EXPLICATION_1, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL_EXPLICATION_1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object configureHa3Repl() throws Throwable {
@@ -1095,11 +1090,16 @@ public class Screen_equation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureLabelNom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL_NOM_VARIABLE, TEXT, "Nom de la variable (en général x)", TYPE_TEXT);
+    static Object configureHa3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HA3_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object configureLabelNomRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL_NOM_VARIABLE, TEXT, "Nom de la variable (en général x)", TYPE_TEXT);
+    }
+
+    static Object configureLabelNom() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_NOM_VARIABLE, TEXT, "Nom de la variable (en général x)", TYPE_TEXT);
     }
 
@@ -1107,21 +1107,16 @@ public class Screen_equation extends Form implements Runnable {
      * The default "x" suits single-unknown mode. Initialize replaces it with "x,y" when there are
      * two unknowns.
      */
-    static Object configureTextBoxNom() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, HINT, "Hint for TextBox1", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, TEXT, "x", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, WIDTH, NOM_WIDTH, TYPE_NUMBER);
-    }
-
     static Object configureTextBoxNomRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, HINT, "Hint for TextBox1", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, TEXT, "x", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, WIDTH, NOM_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureHa1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    static Object configureTextBoxNom() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, HINT, "Hint for TextBox1", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, TEXT, "x", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX_NOM_VARIABLE, WIDTH, NOM_WIDTH, TYPE_NUMBER);
     }
 
     static Object configureHa1Repl() throws Throwable {
@@ -1129,23 +1124,28 @@ public class Screen_equation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureMembreGauche1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_1, WIDTH, GAUCHE1_WIDTH, TYPE_NUMBER);
+    static Object configureHa1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object configureMembreGauche1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_1, WIDTH, GAUCHE1_WIDTH, TYPE_NUMBER);
     }
 
+    static Object configureMembreGauche1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_1, WIDTH, GAUCHE1_WIDTH, TYPE_NUMBER);
+    }
+
     /**
      * Starts at "=", the first value of the cycle run by the relation button's click handler.
      */
-    static Object configureRelationButton() throws Throwable {
+    static Object configureRelationButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_RELATION, TEXT, "=", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_RELATION, WIDTH, RELATION_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureRelationButtonRepl() throws Throwable {
+    static Object configureRelationButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_RELATION, TEXT, "=", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_RELATION, WIDTH, RELATION_WIDTH, TYPE_NUMBER);
     }
@@ -1210,19 +1210,14 @@ public class Screen_equation extends Form implements Runnable {
      * The right member defaults to "0", so an expression typed only in the left box is solved
      * against 0.
      */
-    static Object configureMembreDroite1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_1, TEXT, "0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_1, WIDTH, DROITE1_WIDTH, TYPE_NUMBER);
-    }
-
     static Object configureMembreDroite1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_1, TEXT, "0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_1, WIDTH, DROITE1_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureHsa1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, HEIGHT, HSA1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    static Object configureMembreDroite1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_1, TEXT, "0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_1, WIDTH, DROITE1_WIDTH, TYPE_NUMBER);
     }
 
     static Object configureHsa1Repl() throws Throwable {
@@ -1230,11 +1225,16 @@ public class Screen_equation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureMembreGauche2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_2, WIDTH, GAUCHE2_WIDTH, TYPE_NUMBER);
+    static Object configureHsa1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, HEIGHT, HSA1_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object configureMembreGauche2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_2, WIDTH, GAUCHE2_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object configureMembreGauche2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_GAUCHE_2, WIDTH, GAUCHE2_WIDTH, TYPE_NUMBER);
     }
 
@@ -1242,13 +1242,13 @@ public class Screen_equation extends Form implements Runnable {
      * Disabled from the start, so this button only displays "=" between the members of the second
      * equation.
      */
-    static Object configureEgalButton() throws Throwable {
+    static Object configureEgalButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_EGAL, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON_EGAL, TEXT, "=", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_EGAL, WIDTH, EGAL_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureEgalButtonRepl() throws Throwable {
+    static Object configureEgalButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_EGAL, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON_EGAL, TEXT, "=", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_EGAL, WIDTH, EGAL_WIDTH, TYPE_NUMBER);
@@ -1257,22 +1257,22 @@ public class Screen_equation extends Form implements Runnable {
     /**
      * The second right member also defaults to "0", as the first one does.
      */
-    static Object configureMembreDroite2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, TEXT, "0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, WIDTH, DROITE2_WIDTH, TYPE_NUMBER);
-    }
-
     static Object configureMembreDroite2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, TEXT, "0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, WIDTH, DROITE2_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureHa2() throws Throwable {
+    static Object configureMembreDroite2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, TEXT, "0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX_MEMBRE_DROITE_2, WIDTH, DROITE2_WIDTH, TYPE_NUMBER);
+    }
+
+    static Object configureHa2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HA2_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object configureHa2Repl() throws Throwable {
+    static Object configureHa2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HA2_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
@@ -1281,11 +1281,11 @@ public class Screen_equation extends Form implements Runnable {
      * Initialize and Screen_equation$OtherScreenClosed may replace this wording with the system
      * wording.
      */
-    static Object configureEquationButton() throws Throwable {
+    static Object configureEquationButtonRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_EQUATION, TEXT, "Résoudre l'équation", TYPE_TEXT);
     }
 
-    static Object configureEquationButtonRepl() throws Throwable {
+    static Object configureEquationButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_EQUATION, TEXT, "Résoudre l'équation", TYPE_TEXT);
     }
 
@@ -1416,11 +1416,11 @@ public class Screen_equation extends Form implements Runnable {
         return opened;
     }
 
-    static Object configureMenuButton() throws Throwable {
+    static Object configureMenuButtonRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT, "Revenir au menu", TYPE_TEXT);
     }
 
-    static Object configureMenuButtonRepl() throws Throwable {
+    static Object configureMenuButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT, "Revenir au menu", TYPE_TEXT);
     }
 
@@ -1853,40 +1853,40 @@ public class Screen_equation extends Form implements Runnable {
         configureScreenThunk = new ModuleMethod(frame, 22, null, 0);
         Screen_equation$Initialize = new ModuleMethod(frame, 23, INITIALIZE_HANDLER, 0);
         Screen_equation$OtherScreenClosed = new ModuleMethod(frame, 24, OTHER_SCREEN_CLOSED_HANDLER, 8194);
-        configureHa4Thunk = new ModuleMethod(frame, 25, null, 0);
-        configureHa4ReplThunk = new ModuleMethod(frame, 26, null, 0);
-        configureExplicationThunk = new ModuleMethod(frame, 27, null, 0);
-        configureExplicationReplThunk = new ModuleMethod(frame, 28, null, 0);
-        configureHa3Thunk = new ModuleMethod(frame, 29, null, 0);
-        configureHa3ReplThunk = new ModuleMethod(frame, 30, null, 0);
-        configureLabelNomThunk = new ModuleMethod(frame, 31, null, 0);
-        configureLabelNomReplThunk = new ModuleMethod(frame, 32, null, 0);
-        configureTextBoxNomThunk = new ModuleMethod(frame, 33, null, 0);
-        configureTextBoxNomReplThunk = new ModuleMethod(frame, 34, null, 0);
-        configureHa1Thunk = new ModuleMethod(frame, 35, null, 0);
-        configureHa1ReplThunk = new ModuleMethod(frame, 36, null, 0);
-        configureMembreGauche1Thunk = new ModuleMethod(frame, 37, null, 0);
-        configureMembreGauche1ReplThunk = new ModuleMethod(frame, 38, null, 0);
-        configureRelationButtonThunk = new ModuleMethod(frame, 39, null, 0);
-        configureRelationButtonReplThunk = new ModuleMethod(frame, 40, null, 0);
+        configureHa4ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        configureHa4Thunk = new ModuleMethod(frame, 26, null, 0);
+        configureExplicationReplThunk = new ModuleMethod(frame, 27, null, 0);
+        configureExplicationThunk = new ModuleMethod(frame, 28, null, 0);
+        configureHa3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        configureHa3Thunk = new ModuleMethod(frame, 30, null, 0);
+        configureLabelNomReplThunk = new ModuleMethod(frame, 31, null, 0);
+        configureLabelNomThunk = new ModuleMethod(frame, 32, null, 0);
+        configureTextBoxNomReplThunk = new ModuleMethod(frame, 33, null, 0);
+        configureTextBoxNomThunk = new ModuleMethod(frame, 34, null, 0);
+        configureHa1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        configureHa1Thunk = new ModuleMethod(frame, 36, null, 0);
+        configureMembreGauche1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        configureMembreGauche1Thunk = new ModuleMethod(frame, 38, null, 0);
+        configureRelationButtonReplThunk = new ModuleMethod(frame, 39, null, 0);
+        configureRelationButtonThunk = new ModuleMethod(frame, 40, null, 0);
         Button_relation_egalite_ou_ordre$Click = new ModuleMethod(frame, 41, BUTTON_RELATION_CLICK_HANDLER, 0);
-        configureMembreDroite1Thunk = new ModuleMethod(frame, 42, null, 0);
-        configureMembreDroite1ReplThunk = new ModuleMethod(frame, 43, null, 0);
-        configureHsa1Thunk = new ModuleMethod(frame, 44, null, 0);
-        configureHsa1ReplThunk = new ModuleMethod(frame, 45, null, 0);
-        configureMembreGauche2Thunk = new ModuleMethod(frame, 46, null, 0);
-        configureMembreGauche2ReplThunk = new ModuleMethod(frame, 47, null, 0);
-        configureEgalButtonThunk = new ModuleMethod(frame, 48, null, 0);
-        configureEgalButtonReplThunk = new ModuleMethod(frame, 49, null, 0);
-        configureMembreDroite2Thunk = new ModuleMethod(frame, 50, null, 0);
-        configureMembreDroite2ReplThunk = new ModuleMethod(frame, 51, null, 0);
-        configureHa2Thunk = new ModuleMethod(frame, 52, null, 0);
-        configureHa2ReplThunk = new ModuleMethod(frame, 53, null, 0);
-        configureEquationButtonThunk = new ModuleMethod(frame, 54, null, 0);
-        configureEquationButtonReplThunk = new ModuleMethod(frame, 55, null, 0);
+        configureMembreDroite1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        configureMembreDroite1Thunk = new ModuleMethod(frame, 43, null, 0);
+        configureHsa1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        configureHsa1Thunk = new ModuleMethod(frame, 45, null, 0);
+        configureMembreGauche2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        configureMembreGauche2Thunk = new ModuleMethod(frame, 47, null, 0);
+        configureEgalButtonReplThunk = new ModuleMethod(frame, 48, null, 0);
+        configureEgalButtonThunk = new ModuleMethod(frame, 49, null, 0);
+        configureMembreDroite2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        configureMembreDroite2Thunk = new ModuleMethod(frame, 51, null, 0);
+        configureHa2ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        configureHa2Thunk = new ModuleMethod(frame, 53, null, 0);
+        configureEquationButtonReplThunk = new ModuleMethod(frame, 54, null, 0);
+        configureEquationButtonThunk = new ModuleMethod(frame, 55, null, 0);
         Button_equation$Click = new ModuleMethod(frame, 56, BUTTON_EQUATION_CLICK_HANDLER, 0);
-        configureMenuButtonThunk = new ModuleMethod(frame, 57, null, 0);
-        configureMenuButtonReplThunk = new ModuleMethod(frame, 58, null, 0);
+        configureMenuButtonReplThunk = new ModuleMethod(frame, 57, null, 0);
+        configureMenuButtonThunk = new ModuleMethod(frame, 58, null, 0);
         Button_menu$Click = new ModuleMethod(frame, 59, BUTTON_MENU_CLICK_HANDLER, 0);
     }
 
