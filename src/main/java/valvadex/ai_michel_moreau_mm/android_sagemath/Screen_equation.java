@@ -105,16 +105,16 @@ public class Screen_equation extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
     static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-    static final FString FQN_ACTIVITY_STARTER_2;
+    static final FString FQN_ACTIVITY_STARTER;
     static final SimpleSymbol ACTIVITY_STARTER1;
-    static final FString FQN_ACTIVITY_STARTER_1;
-    static final FString FQN_FILE_2;
+    static final FString FQN_ACTIVITY_STARTER_REPL;
+    static final FString FQN_FILE;
     static final SimpleSymbol FILE1;
-    static final FString FQN_FILE_1;
+    static final FString FQN_FILE_REPL;
     static final SimpleSymbol BUTTON_MENU_CLICK_HANDLER;
-    static final FString FQN_BUTTON_MENU_2;
+    static final FString FQN_BUTTON_MENU;
     static final SimpleSymbol BUTTON_MENU;
-    static final FString FQN_BUTTON_MENU_1;
+    static final FString FQN_BUTTON_MENU_REPL;
     static final SimpleSymbol BUTTON_EQUATION_CLICK_HANDLER;
     static final SimpleSymbol TYPE_TEXT;
     static final PairWithPosition LOC_EQUATION_OPEN_2;
@@ -133,28 +133,28 @@ public class Screen_equation extends Form implements Runnable {
     static final SimpleSymbol LOCAL_NOM_VARIABLE;
     static final PairWithPosition LOC_EQUATION_RELATION_TEST;
     static final SimpleSymbol LOCAL_RELATION;
-    static final FString FQN_BUTTON_EQUATION_2;
-    static final FString FQN_BUTTON_EQUATION_1;
-    static final FString FQN_HA_2_2;
+    static final FString FQN_BUTTON_EQUATION;
+    static final FString FQN_BUTTON_EQUATION_REPL;
+    static final FString FQN_HA2;
     static final IntNum HA2_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
-    static final FString FQN_HA_2_1;
-    static final FString FQN_TEXTBOX_DROITE_2_2;
+    static final FString FQN_HA2_REPL;
+    static final FString FQN_TEXTBOX_DROITE_2;
     static final IntNum DROITE2_WIDTH;
-    static final FString FQN_TEXTBOX_DROITE_2_1;
-    static final FString FQN_BUTTON_EGAL_2;
+    static final FString FQN_TEXTBOX_DROITE_2_REPL;
+    static final FString FQN_BUTTON_EGAL;
     static final IntNum EGAL_WIDTH;
-    static final FString FQN_BUTTON_EGAL_1;
-    static final FString FQN_TEXTBOX_GAUCHE_2_2;
+    static final FString FQN_BUTTON_EGAL_REPL;
+    static final FString FQN_TEXTBOX_GAUCHE_2;
     static final IntNum GAUCHE2_WIDTH;
-    static final FString FQN_TEXTBOX_GAUCHE_2_1;
-    static final FString FQN_HSA_2;
+    static final FString FQN_TEXTBOX_GAUCHE_2_REPL;
+    static final FString FQN_HSA;
     static final IntNum HSA1_HEIGHT;
     static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1;
-    static final FString FQN_HSA_1;
-    static final FString FQN_TEXTBOX_DROITE_1_2;
+    static final FString FQN_HSA_REPL;
+    static final FString FQN_TEXTBOX_DROITE_1;
     static final IntNum DROITE1_WIDTH;
-    static final FString FQN_TEXTBOX_DROITE_1_1;
+    static final FString FQN_TEXTBOX_DROITE_1_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON_RELATION_CLICK_HANDLER;
     static final PairWithPosition LOC_RELATION_CLICK_1;
@@ -164,37 +164,37 @@ public class Screen_equation extends Form implements Runnable {
     static final PairWithPosition LOC_RELATION_CLICK_5;
     static final PairWithPosition LOC_RELATION_CLICK_6;
     static final PairWithPosition LOC_RELATION_CLICK_7;
-    static final FString FQN_BUTTON_RELATION_2;
+    static final FString FQN_BUTTON_RELATION;
     static final IntNum RELATION_WIDTH;
-    static final FString FQN_BUTTON_RELATION_1;
-    static final FString FQN_TEXTBOX_GAUCHE_1_2;
+    static final FString FQN_BUTTON_RELATION_REPL;
+    static final FString FQN_TEXTBOX_GAUCHE_1;
     static final IntNum GAUCHE1_WIDTH;
-    static final FString FQN_TEXTBOX_GAUCHE_1_1;
-    static final FString FQN_HA1_2;
+    static final FString FQN_TEXTBOX_GAUCHE_1_REPL;
+    static final FString FQN_HA1;
     static final IntNum HA1_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-    static final FString FQN_HA1_1;
-    static final FString FQN_TEXTBOX_NOM_2;
+    static final FString FQN_HA1_REPL;
+    static final FString FQN_TEXTBOX_NOM;
     static final IntNum NOM_WIDTH;
     static final SimpleSymbol HINT;
-    static final FString FQN_TEXTBOX_NOM_1;
-    static final FString FQN_LABEL_NOM_2;
-    static final FString FQN_LABEL_NOM_1;
-    static final FString FQN_HA3_2;
+    static final FString FQN_TEXTBOX_NOM_REPL;
+    static final FString FQN_LABEL_NOM;
+    static final FString FQN_LABEL_NOM_REPL;
+    static final FString FQN_HA3;
     static final IntNum HA3_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
-    static final FString FQN_HA3_1;
-    static final FString FQN_LABEL_EXPL_2;
+    static final FString FQN_HA3_REPL;
+    static final FString FQN_LABEL_EXPL;
     static final SimpleSymbol TEXT_ALIGNMENT;
-    static final FString FQN_LABEL_EXPL_1;
-    static final FString FQN_HA4_2;
+    static final FString FQN_LABEL_EXPL_REPL;
+    static final FString FQN_HA4;
     static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol TYPE_NUMBER;
     static final IntNum HA4_HEIGHT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
-    static final FString FQN_HA4_1;
+    static final FString FQN_HA4_REPL;
     static final SimpleSymbol OTHER_SCREEN_CLOSED;
     static final SimpleSymbol OTHER_SCREEN_CLOSED_HANDLER;
     static final PairWithPosition LOC_OSC_9;
@@ -317,16 +317,16 @@ public class Screen_equation extends Form implements Runnable {
             ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            FQN_ACTIVITY_STARTER_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            FQN_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            FQN_ACTIVITY_STARTER_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            FQN_FILE_2 = new FString("com.google.appinventor.components.runtime.File");
+            FQN_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            FQN_FILE = new FString("com.google.appinventor.components.runtime.File");
             FILE1 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
-            FQN_FILE_1 = new FString("com.google.appinventor.components.runtime.File");
+            FQN_FILE_REPL = new FString("com.google.appinventor.components.runtime.File");
             BUTTON_MENU_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_menu$Click").readResolve();
-            FQN_BUTTON_MENU_2 = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_BUTTON_MENU = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("Button_menu").readResolve();
-            FQN_BUTTON_MENU_1 = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_BUTTON_MENU_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_EQUATION_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_equation$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each PairWithPosition constant is the list of argument types for one
@@ -474,32 +474,32 @@ public class Screen_equation extends Form implements Runnable {
                     "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_equation.yail",
                     643641);
             LOCAL_RELATION = (SimpleSymbol) new SimpleSymbol("$relation").readResolve();
-            FQN_BUTTON_EQUATION_2 = new FString("com.google.appinventor.components.runtime.Button");
-            FQN_BUTTON_EQUATION_1 = new FString("com.google.appinventor.components.runtime.Button");
-            FQN_HA_2_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_BUTTON_EQUATION = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_BUTTON_EQUATION_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Sizes below -1000 are percentages of the screen in App Inventor, counted as -1000
             // minus the percent. -1010 is 10 percent.
             HA2_HEIGHT = IntNum.make(-1010);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            FQN_HA_2_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FQN_TEXTBOX_DROITE_2_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_HA2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_TEXTBOX_DROITE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
             // -1045 gives 45 percent of the screen width, so each member box in a row takes 45
             // percent and the "=" button takes 10 percent.
             DROITE2_WIDTH = IntNum.make(-1045);
-            FQN_TEXTBOX_DROITE_2_1 = new FString("com.google.appinventor.components.runtime.TextBox");
-            FQN_BUTTON_EGAL_2 = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_TEXTBOX_DROITE_2_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_BUTTON_EGAL = new FString("com.google.appinventor.components.runtime.Button");
             EGAL_WIDTH = IntNum.make(-1010);
-            FQN_BUTTON_EGAL_1 = new FString("com.google.appinventor.components.runtime.Button");
-            FQN_TEXTBOX_GAUCHE_2_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_BUTTON_EGAL_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_TEXTBOX_GAUCHE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
             GAUCHE2_WIDTH = IntNum.make(-1045);
-            FQN_TEXTBOX_GAUCHE_2_1 = new FString("com.google.appinventor.components.runtime.TextBox");
-            FQN_HSA_2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            FQN_TEXTBOX_GAUCHE_2_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_HSA = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             HSA1_HEIGHT = IntNum.make(-1010);
             HORIZONTAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
-            FQN_HSA_1 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            FQN_TEXTBOX_DROITE_1_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_HSA_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            FQN_TEXTBOX_DROITE_1 = new FString("com.google.appinventor.components.runtime.TextBox");
             DROITE1_WIDTH = IntNum.make(-1045);
-            FQN_TEXTBOX_DROITE_1_1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_TEXTBOX_DROITE_1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON_RELATION_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_relation_egalite_ou_ordre$Click").readResolve();
             LOC_RELATION_CLICK_1 = PairWithPosition.make(ANY_TYPE,
@@ -544,31 +544,31 @@ public class Screen_equation extends Form implements Runnable {
                     385126),
                     "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_equation.yail",
                     385121);
-            FQN_BUTTON_RELATION_2 = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_BUTTON_RELATION = new FString("com.google.appinventor.components.runtime.Button");
             RELATION_WIDTH = IntNum.make(-1010);
-            FQN_BUTTON_RELATION_1 = new FString("com.google.appinventor.components.runtime.Button");
-            FQN_TEXTBOX_GAUCHE_1_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_BUTTON_RELATION_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            FQN_TEXTBOX_GAUCHE_1 = new FString("com.google.appinventor.components.runtime.TextBox");
             GAUCHE1_WIDTH = IntNum.make(-1045);
-            FQN_TEXTBOX_GAUCHE_1_1 = new FString("com.google.appinventor.components.runtime.TextBox");
-            FQN_HA1_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_TEXTBOX_GAUCHE_1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA1_HEIGHT = IntNum.make(-1010);
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            FQN_HA1_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FQN_TEXTBOX_NOM_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_HA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_TEXTBOX_NOM = new FString("com.google.appinventor.components.runtime.TextBox");
             // -1005 gives 5 percent of the screen width.
             NOM_WIDTH = IntNum.make(-1005);
             HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            FQN_TEXTBOX_NOM_1 = new FString("com.google.appinventor.components.runtime.TextBox");
-            FQN_LABEL_NOM_2 = new FString("com.google.appinventor.components.runtime.Label");
-            FQN_LABEL_NOM_1 = new FString("com.google.appinventor.components.runtime.Label");
-            FQN_HA3_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_TEXTBOX_NOM_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            FQN_LABEL_NOM = new FString("com.google.appinventor.components.runtime.Label");
+            FQN_LABEL_NOM_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            FQN_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA3_HEIGHT = IntNum.make(-1010);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            FQN_HA3_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FQN_LABEL_EXPL_2 = new FString("com.google.appinventor.components.runtime.Label");
+            FQN_HA3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_LABEL_EXPL = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            FQN_LABEL_EXPL_1 = new FString("com.google.appinventor.components.runtime.Label");
-            FQN_HA4_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_LABEL_EXPL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            FQN_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is App Inventor's fill-parent size.
             WIDTH_FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -576,7 +576,7 @@ public class Screen_equation extends Form implements Runnable {
             HA4_HEIGHT = IntNum.make(-1010);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            FQN_HA4_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FQN_HA4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
             OTHER_SCREEN_CLOSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen_equation$OtherScreenClosed").readResolve();
             LOC_OSC_9 = PairWithPosition.make(LIST_TYPE,
@@ -754,53 +754,53 @@ public class Screen_equation extends Form implements Runnable {
         // Label_explication_1 for example. $define looks up each container while creating
         // components in this order, so moving a child above its container breaks creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA4_1, HORIZONTAL_ARRANGEMENT4, configureHa4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA4_REPL, HORIZONTAL_ARRANGEMENT4, configureHa4ReplThunk), $result);
         } else {
             // The two thunk variants for each component have identical bodies, so either branch
             // ends with the same properties.
-            addToComponents(SCREEN_NAME, FQN_HA4_2, HORIZONTAL_ARRANGEMENT4, configureHa4Thunk);
+            addToComponents(SCREEN_NAME, FQN_HA4, HORIZONTAL_ARRANGEMENT4, configureHa4Thunk);
         }
         Label_explication_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_1, LABEL_EXPLICATION_1, configureExplicationReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_REPL, LABEL_EXPLICATION_1, configureExplicationReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL_2, LABEL_EXPLICATION_1, configureExplicationThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, FQN_LABEL_EXPL, LABEL_EXPLICATION_1, configureExplicationThunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA3_1, HORIZONTAL_ARRANGEMENT3, configureHa3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA3_REPL, HORIZONTAL_ARRANGEMENT3, configureHa3ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HA3_2, HORIZONTAL_ARRANGEMENT3, configureHa3Thunk);
+            addToComponents(SCREEN_NAME, FQN_HA3, HORIZONTAL_ARRANGEMENT3, configureHa3Thunk);
         }
         Label_nom_variable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_1, LABEL_NOM_VARIABLE, configureLabelNomReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_REPL, LABEL_NOM_VARIABLE, configureLabelNomReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM_2, LABEL_NOM_VARIABLE, configureLabelNomThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_LABEL_NOM, LABEL_NOM_VARIABLE, configureLabelNomThunk);
         }
         TextBox_nom_variable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_1, TEXTBOX_NOM_VARIABLE, configureTextBoxNomReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_REPL, TEXTBOX_NOM_VARIABLE, configureTextBoxNomReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM_2, TEXTBOX_NOM_VARIABLE, configureTextBoxNomThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, FQN_TEXTBOX_NOM, TEXTBOX_NOM_VARIABLE, configureTextBoxNomThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA1_1, HORIZONTAL_ARRANGEMENT1, configureHa1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA1_REPL, HORIZONTAL_ARRANGEMENT1, configureHa1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HA1_2, HORIZONTAL_ARRANGEMENT1, configureHa1Thunk);
+            addToComponents(SCREEN_NAME, FQN_HA1, HORIZONTAL_ARRANGEMENT1, configureHa1Thunk);
         }
         TextBox_membre_gauche_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_1, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_REPL, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1_2, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_1, TEXTBOX_MEMBRE_GAUCHE_1, configureMembreGauche1Thunk);
         }
         Button_relation_egalite_ou_ordre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_1, BUTTON_RELATION, configureRelationButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_REPL, BUTTON_RELATION, configureRelationButtonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION_2, BUTTON_RELATION, configureRelationButtonThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_BUTTON_RELATION, BUTTON_RELATION, configureRelationButtonThunk);
         }
         // A handler is bound under its Component$Event name, here
         // Button_relation_egalite_ou_ordre$Click. lookupHandler builds this same name when the
@@ -818,45 +818,45 @@ public class Screen_equation extends Form implements Runnable {
         }
         TextBox_membre_de_droite_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_1, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_REPL, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1_2, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_1, TEXTBOX_MEMBRE_DROITE_1, configureMembreDroite1Thunk);
         }
         HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HSA_1, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HSA_REPL, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HSA_2, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1Thunk);
+            addToComponents(SCREEN_NAME, FQN_HSA, HORIZONTAL_SCROLL_ARRANGEMENT1, configureHsa1Thunk);
         }
         TextBox_membre_gauche_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_1, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_REPL, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2_2, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_GAUCHE_2, TEXTBOX_MEMBRE_GAUCHE_2, configureMembreGauche2Thunk);
         }
         Button_egal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_1, BUTTON_EGAL, configureEgalButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_REPL, BUTTON_EGAL, configureEgalButtonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL_2, BUTTON_EGAL, configureEgalButtonThunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_BUTTON_EGAL, BUTTON_EGAL, configureEgalButtonThunk);
         }
         TextBox_membre_de_droite_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_1, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_REPL, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2_2, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2Thunk);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FQN_TEXTBOX_DROITE_2, TEXTBOX_MEMBRE_DROITE_2, configureMembreDroite2Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA_2_1, HORIZONTAL_ARRANGEMENT2, configureHa2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_HA2_REPL, HORIZONTAL_ARRANGEMENT2, configureHa2ReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_HA_2_2, HORIZONTAL_ARRANGEMENT2, configureHa2Thunk);
+            addToComponents(SCREEN_NAME, FQN_HA2, HORIZONTAL_ARRANGEMENT2, configureHa2Thunk);
         }
         Button_equation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_1, BUTTON_EQUATION, configureEquationButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_REPL, BUTTON_EQUATION, configureEquationButtonReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION_2, BUTTON_EQUATION, configureEquationButtonThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, FQN_BUTTON_EQUATION, BUTTON_EQUATION, configureEquationButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_EQUATION_CLICK_HANDLER, Button_equation$Click);
@@ -871,9 +871,9 @@ public class Screen_equation extends Form implements Runnable {
         }
         Button_menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON_MENU_1, BUTTON_MENU, configureMenuButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON_MENU_REPL, BUTTON_MENU, configureMenuButtonReplThunk), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_BUTTON_MENU_2, BUTTON_MENU, configureMenuButtonThunk);
+            addToComponents(SCREEN_NAME, FQN_BUTTON_MENU, BUTTON_MENU, configureMenuButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_MENU_CLICK_HANDLER, Button_menu$Click);
@@ -891,15 +891,15 @@ public class Screen_equation extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // File1 and ActivityStarter1 pass Boolean.FALSE instead of an init thunk, so $define
             // sets no properties on them.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_FILE_1, FILE1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_FILE_REPL, FILE1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_FILE_2, FILE1, Boolean.FALSE);
+            addToComponents(SCREEN_NAME, FQN_FILE, FILE1, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_ACTIVITY_STARTER_1, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_ACTIVITY_STARTER_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN_NAME, FQN_ACTIVITY_STARTER_2, ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(SCREEN_NAME, FQN_ACTIVITY_STARTER, ACTIVITY_STARTER1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
