@@ -1841,12 +1841,11 @@ public class Screen_equation extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-        // This marks a source location on the thunk only; it is not read by the code here.
-        nullThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
         // These thunks are static fields. Constructing another instance replaces every one of them
         // with methods bound to the new instance's frame.
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        // This marks a source location on the thunk only; it is not read by the code here.
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         startValueThunk = new ModuleMethod(frame, 20, null, 0);
         equalSignThunk = new ModuleMethod(frame, 21, null, 0);
