@@ -143,7 +143,7 @@ public class Screen_exp_alg extends Form implements Runnable
     } else
     {
       // Wrapped in a Promise so that $define forces it, and it runs exactly once.
-      this.addToFormDoAfterCreation((Object)(new Promise(Screen_exp_alg.setFormPropertiesThunk)));
+      this.addToFormDoAfterCreation(new Promise(Screen_exp_alg.setFormPropertiesThunk));
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -655,23 +655,23 @@ public class Screen_exp_alg extends Form implements Runnable
   public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so the list is in reverse call order. $define registers events in that reversed
     // order.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Prepends a four-item descriptor (container, type, name, property thunk). $define reverses
     // the list before use.
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Prepends a (name, thunk) pair. The thunk is evaluated in $define, not here.
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepends, and $define reverses before forcing, so thunks run in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {
@@ -805,7 +805,7 @@ public class Screen_exp_alg extends Form implements Runnable
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // Errors while building the registration lists are reported but do not stop the steps
         // below, which then work with whatever was queued before the failure.
@@ -846,7 +846,7 @@ public class Screen_exp_alg extends Form implements Runnable
         // addToComponents prepends, so the list holds components in reverse call order. Reversing
         // restores declaration order, which puts each HorizontalArrangement ahead of the children
         // that look it up as their container.
-        LList components = (LList)lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after the snapshot of components but before the globals loop, so the null-value
         // global is still created below.
         this.addToGlobalVars(nullValueSym, Screen_exp_alg.nullValueThunk);
@@ -922,7 +922,7 @@ public class Screen_exp_alg extends Form implements Runnable
 
         // Globals are evaluated after components are created and before their property thunks run.
         // The list is reversed so that evaluation follows the order of addToGlobalVars calls.
-        LList varValPairs = (LList)lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
         Pair varPair;
         for(Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr())
@@ -1036,8 +1036,7 @@ public class Screen_exp_alg extends Form implements Runnable
       }
 
       Object name = misc.symbol$To$String(symbol);
-      Object pair = Pair.make(name, names);
-      names = (LList)pair;
+      names = Pair.make(name, names);
     }
 
     // reverseInPlace restores argument order, so (a, b) yields the symbol ab.
