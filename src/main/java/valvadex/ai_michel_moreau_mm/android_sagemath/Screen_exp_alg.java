@@ -819,17 +819,14 @@ public class Screen_exp_alg extends Form implements Runnable
       // Binds the screen under its own name. This has to happen before component creation, because
       // top-level components use it as their container.
       this.addToFormEnvironment(screenNameSym, this);
-      LList events = this.events$Mnto$Mnregister;
-
       Pair eventPair;
       // Walks the event list and registers each (component . event) pair. A non-pair tail raises
       // WrongType instead of a ClassCastException.
-      for(Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr())
+      for(Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)remaining;
-          remaining = eventPair;
         } catch (ClassCastException e)
         {
           throw new WrongType(e, "arg0", -2, remaining);
@@ -859,7 +856,6 @@ public class Screen_exp_alg extends Form implements Runnable
           try
           {
             thunkPair = (Pair)remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, remaining);
@@ -868,15 +864,12 @@ public class Screen_exp_alg extends Form implements Runnable
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = components;
-
         Pair componentPair;
-        for(Object remaining = componentDescriptors; remaining != LList.Empty; remaining = componentPair.getCdr())
+        for(Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr())
         {
           try
           {
             componentPair = (Pair)remaining;
-            remaining = componentPair;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, remaining);
@@ -891,7 +884,6 @@ public class Screen_exp_alg extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -911,7 +903,6 @@ public class Screen_exp_alg extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
@@ -922,15 +913,12 @@ public class Screen_exp_alg extends Form implements Runnable
 
         // Globals are evaluated after components are created and before their property thunks run.
         // The list is reversed so that evaluation follows the order of addToGlobalVars calls.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
         Pair varPair;
-        for(Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr())
+        for(Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr())
         {
           try
           {
             varPair = (Pair)remaining;
-            remaining = varPair;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, remaining);
@@ -944,7 +932,6 @@ public class Screen_exp_alg extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -956,15 +943,12 @@ public class Screen_exp_alg extends Form implements Runnable
         // Second pass over the same ordered list. Property thunks run only once every component
         // exists, so a thunk may refer to any component. Boolean.FALSE marks a component with no
         // properties to set.
-        componentDescriptors = components;
-
         Pair initPair;
-        for(Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr())
+        for(Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr())
         {
           try
           {
             initPair = (Pair)remaining;
-            remaining = initPair;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, remaining);
@@ -980,12 +964,11 @@ public class Screen_exp_alg extends Form implements Runnable
         // Third pass. callInitialize runs after every component has its properties, in declaration
         // order.
         Pair initializePair;
-        for(Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr())
+        for(Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr())
         {
           try
           {
             initializePair = (Pair)remaining;
-            remaining = initializePair;
           } catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, remaining);
