@@ -352,16 +352,13 @@ public class Screen_exp_alg extends Form implements Runnable
     // Item 2 of the returned list is written to TextBox_exp_alg. The click handlers send the list
     // (script, expression, variable name), so this restores the expression the user typed.
     runtime.setAndCoerceProperty$Ex(textBoxExpAlgSym, textSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"), "Unbound Variable"):$result, indexTwo), otherScreenClosedLocation1, "select list item"), textTypeSym);
-    SimpleSymbol component = textBoxNomVariableSym;
-    SimpleSymbol property = textSym;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     if($result instanceof Package)
     {
       $result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Item 3 restores the variable name into TextBox_nom_variable. A returned list shorter than
     // three items fails inside the list primitive.
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(getItem, LList.list2($result, indexThree), otherScreenClosedLocation2, "select list item"), textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(textBoxNomVariableSym, textSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result, indexThree), otherScreenClosedLocation2, "select list item"), textTypeSym);
   }
   
   static Object setHorizontalArrangement1Size() throws Throwable {
@@ -445,16 +442,13 @@ public class Screen_exp_alg extends Form implements Runnable
     // Declares the typed variable name first, so the expression that follows can refer to it. With
     // x this gives "var('x')\n".
     Object $chaine$Mna$Mnenvoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("var('", $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable, "')\n"), developperJoinLocation1, "join");
-    ModuleMethod join = strings.string$Mnappend;
     if($chaine$Mna$Mnenvoyer instanceof Package)
     {
       $chaine$Mna$Mnenvoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     // With variable x and expression (x+1)^2, the script becomes
     // "var('x')\nshow(expand((x+1)^2))".
-    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(join, LList.list4($chaine$Mna$Mnenvoyer, "show(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), developperJoinLocation2, "join");
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine$Mna$Mnenvoyer, "show(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), developperJoinLocation2, "join");
     if($chaine$Mna$Mnenvoyer$Mnbis instanceof Package)
     {
       $chaine$Mna$Mnenvoyer$Mnbis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
@@ -469,7 +463,7 @@ public class Screen_exp_alg extends Form implements Runnable
     }
     // Opens Screen_ecran_html with the list (script, expression, variable name). OtherScreenClosed
     // relies on this order to restore items 2 and 3.
-    return runtime.callYailPrimitive(openScreen, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(makeList, LList.list3($chaine$Mna$Mnenvoyer$Mnbis, $expression, $nom$Mnde$Mnla$Mnvariable), developperMakeListLocation, "make a list")), developperOpenScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine$Mna$Mnenvoyer$Mnbis, $expression, $nom$Mnde$Mnla$Mnvariable), developperMakeListLocation, "make a list")), developperOpenScreenLocation, "open another screen with start value");
   }
   
   static Object setButtonFactoriserText() throws Throwable {
@@ -489,16 +483,13 @@ public class Screen_exp_alg extends Form implements Runnable
     Object $nom$Mnde$Mnla$Mnvariable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
     Object $expression = runtime.get$Mnproperty.apply2(textBoxExpAlgSym, textSym);
     Object $chaine$Mna$Mnenvoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("var('", $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable, "')\n"), factoriserJoinLocation1, "join");
-    ModuleMethod join = strings.string$Mnappend;
     if($chaine$Mna$Mnenvoyer instanceof Package)
     {
       $chaine$Mna$Mnenvoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Same shape as the expand case with factor. For example, x^2-1 gives
     // "var('x')\nshow(factor(x^2-1))".
-    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(join, LList.list4($chaine$Mna$Mnenvoyer, "show(factor(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), factoriserJoinLocation2, "join");
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine$Mna$Mnenvoyer, "show(factor(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), factoriserJoinLocation2, "join");
     if($chaine$Mna$Mnenvoyer$Mnbis instanceof Package)
     {
       $chaine$Mna$Mnenvoyer$Mnbis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
@@ -513,7 +504,7 @@ public class Screen_exp_alg extends Form implements Runnable
     }
     // The list order has to match what OtherScreenClosed reads back: script first, then
     // expression, then variable name.
-    return runtime.callYailPrimitive(openScreen, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(makeList, LList.list3($chaine$Mna$Mnenvoyer$Mnbis, $expression, $nom$Mnde$Mnla$Mnvariable), factoriserMakeListLocation, "make a list")), factoriserOpenScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine$Mna$Mnenvoyer$Mnbis, $expression, $nom$Mnde$Mnla$Mnvariable), factoriserMakeListLocation, "make a list")), factoriserOpenScreenLocation, "open another screen with start value");
   }
   
   static Object setHorizontalArrangement3Size() throws Throwable {
@@ -554,7 +545,6 @@ public class Screen_exp_alg extends Form implements Runnable
     // Otherwise it returns the LaTeX form followed by an approximation to 7 digits. The
     // tab-indented lines make up the helper's body, so the whitespace in this literal matters.
     Object $chaine$Mna$Mnenvoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n" instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable"):"def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n", "var('", $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable, "')\n"), calculerJoinLocation1, "join");
-    ModuleMethod join = strings.string$Mnappend;
     if($chaine$Mna$Mnenvoyer instanceof Package)
     {
       $chaine$Mna$Mnenvoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
@@ -567,17 +557,14 @@ public class Screen_exp_alg extends Form implements Runnable
     }
     // Appends the remaining pieces to joinArgs in place
     LList.chain1(LList.chain4(joinArgs, "@interact\ndef _(", variableName, "=", $valeur$Mnde$Mnx), "):\n\t");
-    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(join, joinArgs, calculerJoinLocation2, "join");
-    ModuleMethod secondJoin = strings.string$Mnappend;
+    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, calculerJoinLocation2, "join");
     if($chaine$Mna$Mnenvoyer$Mnbis instanceof Package)
     {
       $chaine$Mna$Mnenvoyer$Mnbis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     // The trailing tab from the previous join makes this call the body of the interact function.
     // With expression (x+1)^2 the line reads "show(affiche_approximation(expand((x+1)^2)))".
-    Object $chaine$Mna$Mnenvoyer$Mnter = runtime.callYailPrimitive(secondJoin, LList.list4($chaine$Mna$Mnenvoyer$Mnbis, "show(affiche_approximation(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, ")))"), calculerJoinLocation3, "join");
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Object $chaine$Mna$Mnenvoyer$Mnter = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine$Mna$Mnenvoyer$Mnbis, "show(affiche_approximation(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, ")))"), calculerJoinLocation3, "join");
     if($chaine$Mna$Mnenvoyer$Mnter instanceof Package)
     {
       $chaine$Mna$Mnenvoyer$Mnter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
@@ -592,7 +579,7 @@ public class Screen_exp_alg extends Form implements Runnable
     }
     // Sends the interact script in the first slot. The expression and name keep slots 2 and 3 for
     // OtherScreenClosed.
-    return runtime.callYailPrimitive(openScreen, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(makeList, LList.list3($chaine$Mna$Mnenvoyer$Mnter, $expression, $nom$Mnde$Mnla$Mnvariable), calculerMakeListLocation, "make a list")), calculerOpenScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine$Mna$Mnenvoyer$Mnter, $expression, $nom$Mnde$Mnla$Mnvariable), calculerMakeListLocation, "make a list")), calculerOpenScreenLocation, "open another screen with start value");
   }
   
   static Object setButtonMenuText() throws Throwable {
