@@ -624,9 +624,9 @@ public class Screen_exp_alg extends Form implements Runnable
     // as 0 + 1 = 1 when the environment exists and 1 + 1 = 2 when it is null, so masking with 1 is
     // non-zero only when it exists. Only then is isBound called, so a null environment never
     // dereferences.
-    int $envIsNull = this.form$Mnenvironment == null?1:0;
-    $envIsNull += 1;
-    boolean $hasEnvironment = ($envIsNull & 1) != 0;
+    int $flag = this.form$Mnenvironment == null?1:0;
+    $flag += 1;
+    boolean $hasEnvironment = ($flag & 1) != 0;
     return ($hasEnvironment?this.form$Mnenvironment.isBound(name):$hasEnvironment)?this.form$Mnenvironment.get(name):default$Mnvalue;
   }
   
