@@ -437,33 +437,33 @@ public class Screen_exp_alg extends Form implements Runnable
    */
   public Object Button_developper$Click() throws Throwable {
     runtime.setThisForm();
-    Object $nom$Mnde$Mnla$Mnvariable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
+    Object $nom_de_la_variable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
     Object $expression = runtime.get$Mnproperty.apply2(textBoxExpAlgSym, textSym);
     // Declares the typed variable name first, so the expression that follows can refer to it. With
     // x this gives "var('x')\n".
-    Object $chaine$Mna$Mnenvoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("var('", $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable, "')\n"), developperJoinLocation1, "join");
-    if($chaine$Mna$Mnenvoyer instanceof Package)
+    Object $chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("var('", $nom_de_la_variable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom_de_la_variable, "')\n"), developperJoinLocation1, "join");
+    if($chaine_a_envoyer instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     // With variable x and expression (x+1)^2, the script becomes
     // "var('x')\nshow(expand((x+1)^2))".
-    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine$Mna$Mnenvoyer, "show(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), developperJoinLocation2, "join");
-    if($chaine$Mna$Mnenvoyer$Mnbis instanceof Package)
+    Object $chaine_a_envoyer_bis = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine_a_envoyer, "show(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), developperJoinLocation2, "join");
+    if($chaine_a_envoyer_bis instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer$Mnbis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer_bis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     if($expression instanceof Package)
     {
       $expression = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable");
     }
-    if($nom$Mnde$Mnla$Mnvariable instanceof Package)
+    if($nom_de_la_variable instanceof Package)
     {
-      $nom$Mnde$Mnla$Mnvariable = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable");
+      $nom_de_la_variable = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Opens Screen_ecran_html with the list (script, expression, variable name). OtherScreenClosed
     // relies on this order to restore items 2 and 3.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine$Mna$Mnenvoyer$Mnbis, $expression, $nom$Mnde$Mnla$Mnvariable), developperMakeListLocation, "make a list")), developperOpenScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine_a_envoyer_bis, $expression, $nom_de_la_variable), developperMakeListLocation, "make a list")), developperOpenScreenLocation, "open another screen with start value");
   }
   
   static Object setButtonFactoriserText() throws Throwable {
@@ -480,31 +480,31 @@ public class Screen_exp_alg extends Form implements Runnable
    */
   public Object Button_factoriser$Click() throws Throwable {
     runtime.setThisForm();
-    Object $nom$Mnde$Mnla$Mnvariable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
+    Object $nom_de_la_variable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
     Object $expression = runtime.get$Mnproperty.apply2(textBoxExpAlgSym, textSym);
-    Object $chaine$Mna$Mnenvoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("var('", $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable, "')\n"), factoriserJoinLocation1, "join");
-    if($chaine$Mna$Mnenvoyer instanceof Package)
+    Object $chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("var('", $nom_de_la_variable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom_de_la_variable, "')\n"), factoriserJoinLocation1, "join");
+    if($chaine_a_envoyer instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Same shape as the expand case with factor. For example, x^2-1 gives
     // "var('x')\nshow(factor(x^2-1))".
-    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine$Mna$Mnenvoyer, "show(factor(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), factoriserJoinLocation2, "join");
-    if($chaine$Mna$Mnenvoyer$Mnbis instanceof Package)
+    Object $chaine_a_envoyer_bis = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine_a_envoyer, "show(factor(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, "))"), factoriserJoinLocation2, "join");
+    if($chaine_a_envoyer_bis instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer$Mnbis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer_bis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     if($expression instanceof Package)
     {
       $expression = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable");
     }
-    if($nom$Mnde$Mnla$Mnvariable instanceof Package)
+    if($nom_de_la_variable instanceof Package)
     {
-      $nom$Mnde$Mnla$Mnvariable = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable");
+      $nom_de_la_variable = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable");
     }
     // The list order has to match what OtherScreenClosed reads back: script first, then
     // expression, then variable name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine$Mna$Mnenvoyer$Mnbis, $expression, $nom$Mnde$Mnla$Mnvariable), factoriserMakeListLocation, "make a list")), factoriserOpenScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine_a_envoyer_bis, $expression, $nom_de_la_variable), factoriserMakeListLocation, "make a list")), factoriserOpenScreenLocation, "open another screen with start value");
   }
   
   static Object setHorizontalArrangement3Size() throws Throwable {
@@ -538,48 +538,48 @@ public class Screen_exp_alg extends Form implements Runnable
    */
   public Object Button_calculer_expression$Click() throws Throwable {
     runtime.setThisForm();
-    Object $nom$Mnde$Mnla$Mnvariable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
+    Object $nom_de_la_variable = runtime.get$Mnproperty.apply2(textBoxNomVariableSym, textSym);
     Object $expression = runtime.get$Mnproperty.apply2(textBoxExpAlgSym, textSym);
-    Object $valeur$Mnde$Mnx = runtime.get$Mnproperty.apply2(textBoxValeurDeXSym, textSym);
+    Object $valeur_de_x = runtime.get$Mnproperty.apply2(textBoxValeurDeXSym, textSym);
     // Prepends a helper definition to the script. It returns the LaTeX form of an integer value.
     // Otherwise it returns the LaTeX form followed by an approximation to 7 digits. The
     // tab-indented lines make up the helper's body, so the whitespace in this literal matters.
-    Object $chaine$Mna$Mnenvoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n" instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable"):"def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n", "var('", $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable, "')\n"), calculerJoinLocation1, "join");
-    if($chaine$Mna$Mnenvoyer instanceof Package)
+    Object $chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n" instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable"):"def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n", "var('", $nom_de_la_variable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom_de_la_variable, "')\n"), calculerJoinLocation1, "join");
+    if($chaine_a_envoyer instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
-    Pair joinArgs = LList.list1($chaine$Mna$Mnenvoyer);
-    Object variableName = $nom$Mnde$Mnla$Mnvariable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom$Mnde$Mnla$Mnvariable;
-    if($valeur$Mnde$Mnx instanceof Package)
+    Pair joinArgs = LList.list1($chaine_a_envoyer);
+    Object variableName = $nom_de_la_variable instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable"):$nom_de_la_variable;
+    if($valeur_de_x instanceof Package)
     {
-      $valeur$Mnde$Mnx = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valeurDeXSym), " is not bound in the current context"), "Unbound Variable");
+      $valeur_de_x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valeurDeXSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Appends the remaining pieces to joinArgs in place
-    LList.chain1(LList.chain4(joinArgs, "@interact\ndef _(", variableName, "=", $valeur$Mnde$Mnx), "):\n\t");
-    Object $chaine$Mna$Mnenvoyer$Mnbis = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, calculerJoinLocation2, "join");
-    if($chaine$Mna$Mnenvoyer$Mnbis instanceof Package)
+    LList.chain1(LList.chain4(joinArgs, "@interact\ndef _(", variableName, "=", $valeur_de_x), "):\n\t");
+    Object $chaine_a_envoyer_bis = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, calculerJoinLocation2, "join");
+    if($chaine_a_envoyer_bis instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer$Mnbis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer_bis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     // The trailing tab from the previous join makes this call the body of the interact function.
     // With expression (x+1)^2 the line reads "show(affiche_approximation(expand((x+1)^2)))".
-    Object $chaine$Mna$Mnenvoyer$Mnter = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine$Mna$Mnenvoyer$Mnbis, "show(affiche_approximation(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, ")))"), calculerJoinLocation3, "join");
-    if($chaine$Mna$Mnenvoyer$Mnter instanceof Package)
+    Object $chaine_a_envoyer_ter = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($chaine_a_envoyer_bis, "show(affiche_approximation(expand(", $expression instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable"):$expression, ")))"), calculerJoinLocation3, "join");
+    if($chaine_a_envoyer_ter instanceof Package)
     {
-      $chaine$Mna$Mnenvoyer$Mnter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
+      $chaine_a_envoyer_ter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chaineAEnvoyerSym), " is not bound in the current context"), "Unbound Variable");
     }
     if($expression instanceof Package)
     {
       $expression = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(expressionSym), " is not bound in the current context"), "Unbound Variable");
     }
-    if($nom$Mnde$Mnla$Mnvariable instanceof Package)
+    if($nom_de_la_variable instanceof Package)
     {
-      $nom$Mnde$Mnla$Mnvariable = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable");
+      $nom_de_la_variable = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nomDeLaVariableSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Sends the interact script in the first slot. The expression and name keep slots 2 and 3 for
     // OtherScreenClosed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine$Mna$Mnenvoyer$Mnter, $expression, $nom$Mnde$Mnla$Mnvariable), calculerMakeListLocation, "make a list")), calculerOpenScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($chaine_a_envoyer_ter, $expression, $nom_de_la_variable), calculerMakeListLocation, "make a list")), calculerOpenScreenLocation, "open another screen with start value");
   }
   
   static Object setButtonMenuText() throws Throwable {
