@@ -18,76 +18,76 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.trinomeScript();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.setScreenProps();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.setExpAlgButtonPropsRepl();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.setExpAlgButtonProps();
             case 24:
                 return this.$main.Button_exp_alg$Click();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.setArrangement1PropsRepl();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.setArrangement1Props();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.setEquationButtonPropsRepl();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.setEquationButtonProps();
             case 29:
                 return this.$main.Button_equation$Click();
             case 30:
-                return Screen1.lambda11();
+                return Screen1.setSystemeButtonPropsRepl();
             case 31:
-                return Screen1.lambda12();
+                return Screen1.setSystemeButtonProps();
             case 32:
                 return this.$main.Button_systeme$Click();
             case 33:
-                return Screen1.lambda13();
+                return Screen1.setArrangement2PropsRepl();
             case 34:
-                return Screen1.lambda14();
+                return Screen1.setArrangement2Props();
             case 35:
-                return Screen1.lambda15();
+                return Screen1.setFonctionButtonPropsRepl();
             case 36:
-                return Screen1.lambda16();
+                return Screen1.setFonctionButtonProps();
             case 37:
                 return this.$main.Button_fonction$Click();
             case 38:
-                return Screen1.lambda17();
+                return Screen1.setTrinomeButtonPropsRepl();
             case 39:
-                return Screen1.lambda18();
+                return Screen1.setTrinomeButtonProps();
             case 40:
                 return this.$main.Button_trinome_second_degre$Click();
             case 41:
-                return Screen1.lambda19();
+                return Screen1.setArrangement3PropsRepl();
             case 42:
-                return Screen1.lambda20();
+                return Screen1.setArrangement3Props();
             case 43:
-                return Screen1.lambda21();
+                return Screen1.setSuitesButtonPropsRepl();
             case 44:
-                return Screen1.lambda22();
+                return Screen1.setSuitesButtonProps();
             case 45:
                 return this.$main.Button_suites$Click();
             case 46:
-                return Screen1.lambda23();
+                return Screen1.setAUnBButtonPropsRepl();
             case 47:
-                return Screen1.lambda24();
+                return Screen1.setAUnBButtonProps();
             case 48:
                 return this.$main.Button_a_un_b$Click();
             case 49:
-                return Screen1.lambda25();
+                return Screen1.setArrangement4PropsRepl();
             case 50:
-                return Screen1.lambda26();
+                return Screen1.setArrangement4Props();
             case 51:
-                return Screen1.lambda27();
+                return Screen1.setLibreButtonPropsRepl();
             case 52:
-                return Screen1.lambda28();
+                return Screen1.setLibreButtonProps();
             case 53:
                 return this.$main.Button_libre$Click();
             default:

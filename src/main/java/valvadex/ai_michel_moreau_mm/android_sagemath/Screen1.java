@@ -254,13 +254,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the global is stored at once and its value is written to the consumer.
             // Otherwise the thunk is queued for $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCRIPT_TRINOME_SECOND_DEGRE_SYMBOL, lambda3()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCRIPT_TRINOME_SECOND_DEGRE_SYMBOL, trinomeScript()), $result);
         } else {
             addToGlobalVars(SCRIPT_TRINOME_SECOND_DEGRE_SYMBOL, thunkTrinomeScript);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These six property values must match lambda4, which sets the same ones outside REPL
-            // mode.
+            // These six property values must match setScreenProps, which sets the same ones outside
+            // REPL mode.
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "android_sagemath", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON_SYMBOL, "android_sagemath.png", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL);
@@ -442,17 +442,17 @@ public class Screen1 extends Form implements Runnable {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String trinomeScript() {
         // The text is indentation-sensitive: each \t sets block depth, so adding or removing a tab
         // changes the script's structure.
         return "def affiche_approximation(x):\n\tif x==floor(x):\n\t\treturn(latex(x))\n\telse:\n\t\treturn(latex(x)+\"\\\\approx\"+latex(x.n(digits=7)))\n@interact\ndef _(a=1,b=0,c=0):\n\tif (a==0):\n\t\tprint(\"Ce n'est pas un polynôme du second degré(a=0)!\")\n\telse:\n\t\tdelta=b^2-4*a*c\n\t\tdef f(x):\n\t\t\treturn a*x^2+b*x+c\n\t\tshow(\"f(x)=\"+latex(f(x)))\n\t\tdef c(x):\n\t\t\treturn a*(x+b/(2*a))^2-delta/(4*a)\n\t\tshow(\"La~forme~canonique~est~:\"+latex(c(x)))\n\t\tif a<0:\n\t\t\tshow(\"la~fonction~est~croissante~sur~~]-\\\\infty;\"+latex(-b/(2*a))+\"]\")\n\t\t\tshow(\"la~fonction~est~décroissante~sur~~[\"+latex(-b/(2*a))+\";+\\\\infty]\")\n\t\t\tshow(\"Le~maximum~est~en~~(\"+latex(-b/(2*a))+\";\"+latex(-delta/(4*a))+\")\")\n\t\tif a>0:\n\t\t\tshow(\"la~fonction~est~décroissante~sur~~]-\\\\infty;\"+latex(-b/(2*a))+\"]\")\n\t\t\tshow(\"la~fonction~est~croissante~sur~~[\"+latex(-b/(2*a))+\";+\\\\infty]\")\n\t\t\tshow(\"Le~minimum~est~en~~(\"+latex(-b/(2*a))+\";\"+latex(-delta/(4*a))+\")\")\n\t\tif delta>0:\n\t\t\tx1=(-b-sqrt(delta))/(2*a)\n\t\t\tx2=(-b+sqrt(delta))/(2*a)\n\t\t\tshow(\"la~fonction~s'annule~en~~x_1=\"+affiche_approximation(x1)+\"~et~x_2=\"+affiche_approximation(x2))\n\t\tif delta==0:\n\t\t\tx1=-b/(2*a)\n\t\t\tshow(\"la~fonction~s'annule~en~x_1=x_2=\"+affiche_approximation(x1)+\"~(racine~double)\")\n";
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setScreenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "android_sagemath", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ICON_SYMBOL, "android_sagemath.png", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL);
@@ -466,13 +466,13 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    static Object lambda5() throws Throwable {
-        // Sets the button label. lambda6 sets the same text, so a label change must be made in
-        // both.
+    static Object setExpAlgButtonPropsRepl() throws Throwable {
+        // Sets the button label. setExpAlgButtonProps sets the same text, so a label change must be
+        // made in both.
         return runtime.setAndCoerceProperty$Ex(BUTTON_EXP_ALG_SYMBOL, TEXT_SYMBOL, "Expressions algébriques (développer, factoriser, calculer pour une valeur)", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setExpAlgButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_EXP_ALG_SYMBOL, TEXT_SYMBOL, "Expressions algébriques (développer, factoriser, calculer pour une valeur)", TEXT_TYPE_SYMBOL);
     }
 
@@ -481,13 +481,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_exp_alg"), BUTTON_EXP_ALG_CLICK_TYPES, "open another screen");
     }
 
-    static Object lambda7() throws Throwable {
-        // lambda8 sets the same height and width. All four arrangements share ARRANGEMENT_WIDTH.
+    static Object setArrangement1PropsRepl() throws Throwable {
+        // setArrangement1Props sets the same height and width. All four arrangements share
+        // ARRANGEMENT_WIDTH.
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
@@ -497,8 +498,8 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    static Object lambda9() throws Throwable {
-        // lambda10 sets the same text, so keep the two equal.
+    static Object setEquationButtonPropsRepl() throws Throwable {
+        // setEquationButtonProps sets the same text, so keep the two equal.
         return runtime.setAndCoerceProperty$Ex(BUTTON_EQUATION_SYMBOL, TEXT_SYMBOL, "Équations et inéquations", TEXT_TYPE_SYMBOL);
     }
 
@@ -508,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setEquationButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_EQUATION_SYMBOL, TEXT_SYMBOL, "Équations et inéquations", TEXT_TYPE_SYMBOL);
     }
 
@@ -525,11 +526,11 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setSystemeButtonPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SYSTEME_SYMBOL, TEXT_SYMBOL, "Système d'équations", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setSystemeButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SYSTEME_SYMBOL, TEXT_SYMBOL, "Système d'équations", TEXT_TYPE_SYMBOL);
     }
 
@@ -539,12 +540,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_equation", START_VALUE_TWO), BUTTON_SYSTEME_CLICK_TYPES, "open another screen with start value");
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setArrangement2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT2_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT2_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
@@ -555,11 +556,11 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setFonctionButtonPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_FONCTION_SYMBOL, TEXT_SYMBOL, "Fonctions", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setFonctionButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_FONCTION_SYMBOL, TEXT_SYMBOL, "Fonctions", TEXT_TYPE_SYMBOL);
     }
 
@@ -573,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setTrinomeButtonPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_TRINOME_SYMBOL, TEXT_SYMBOL, "trinôme ax²+bx+c", TEXT_TYPE_SYMBOL);
     }
 
@@ -582,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setTrinomeButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_TRINOME_SYMBOL, TEXT_SYMBOL, "trinôme ax²+bx+c", TEXT_TYPE_SYMBOL);
     }
 
@@ -604,21 +605,21 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setArrangement3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT3_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT3_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setSuitesButtonPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SUITES_SYMBOL, TEXT_SYMBOL, "Suites", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setSuitesButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_SUITES_SYMBOL, TEXT_SYMBOL, "Suites", TEXT_TYPE_SYMBOL);
     }
 
@@ -627,11 +628,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_suite"), BUTTON_SUITES_CLICK_TYPES, "open another screen");
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setAUnBButtonPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_A_UN_B_SYMBOL, TEXT_SYMBOL, "suites u(n+1)=a*u(n)+b", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setAUnBButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_A_UN_B_SYMBOL, TEXT_SYMBOL, "suites u(n+1)=a*u(n)+b", TEXT_TYPE_SYMBOL);
     }
 
@@ -642,21 +643,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_trinome_suite_a_un_plus_b", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("def demande_approximation(x): \n\tif x==floor(x): \n\t\treturn (\"\") \n\telse: \n\t\treturn (\"\\\\approx\"+latex(x.n(digits=7)))   \n@interact \ndef _(a=1,b=0,u0=0): \n\tvar('n') \n\ttest=True \n\tif (a==1): \n\t\tprint(\"C'est une suite arithmétique de raison \"+str(b)) \n\t\tprint(\"u(n)=\"+str(u0+n*b)) \n\t\ttest=False   \n\t\tif (b==0): \n\t\t\tprint(\"Cette suite est constante !\") \n\t\tif (b>0): \n\t\t\tprint(\"Cette suite tend vers +infini\") \n\t\tif (b<0): \n\t\t\tprint(\"Cette suite tend vers -infini\")         \n\tif (a==0): \n\t\tprint(\"C'est une suite constante égale à \"+str(b)) \n\t\ttest=False \n\tif (test==True and b==0): \n\t\tprint(\"C'est une suite géométrique de raison \"+str(a)) \n\t\ttest=False \n\t\tprint(\"u(n)=\"+str(u0*a^n)) \n\t\tif (u0==0): \n\t\t\tprint(\"Cette suite est toujours nulle !\") \n\t\tif (a>1 and u0!=0): \n\t\t\tif (u0>0): \n\t\t\t\tprint(\"Cette suite tend vers +infini\") \n\t\t\tif (u0<0): \n\t\t\t\tprint(\"Cette suite tend vers -infini\")     \n\t\t\t  \n\t\tif (a<=-1 and u0!=0): \n\t\t\tprint(\"Cette suite n'a pas de limite\") \n\t\tif (-1<a<1 and u0!=0):  \n\t\t\tprint(\"Cette suite tend vers 0\")             \n\tif (test==True): \n\t\tprint(\"C'est une suite arithmético-géométrique\") \n\t\tl=b/(1-a) \n\t\tif (l>0): \n\t\t\tprint(\"On peut définir une suite v par : v(n)=u(n)\"+str(-l)) \n\t\tif (l<0): \n\t\t\tprint(\"On peut définir une suite v par : v(n)=u(n)+\"+str(-l)) \n\t\tv0=u0-l \n\t\tprint(\"Cette suite est géométrique de premier terme v0=\"+str(v0)+\" et de raison \"+str(a)) \n\t\tprint(\"On a v(n)=\"+str(v0*a^n)) \n\t\tprint(\"On a u(n)=\"+str(v0*a^n+l)) \n\t\tif (v0==0): \n\t\t\tprint(\"Cette suite est constante !\") \n\t\tif (a>1 and v0!=0): \n\t\t\tif (v0>0): \n\t\t\t\tprint(\"Cette suite tend vers +infini\") \n\t\t\tif (v0<0): \n\t\t\t\tprint(\"Cette suite tend vers -infini\")     \n\t\t\t  \n\t\tif (a<=-1 and v0!=0): \n\t\t\tprint(\"Cette suite n'a pas de limite\") \n\t\tif (-1<a<1 and v0!=0):  \n\t\t\tprint(\"Cette suite tend vers \"+str(l)) \n\tmaxi=u0 \n\tmini=u0    \n\tprint(\"les 15 premiers termes de la suite sont :\") \n\tdef u(n): \n\t\tif (n==0): \n\t\t\treturn u0 \n\t\telse: \n\t\t\treturn a*u(n-1)+b \n\tfor i in range(15): \n\t\tif (u(i)>maxi): \n\t\t\tmaxi=u(i) \n\t\tif (u(i)<mini): \n\t\t\tmini=u(i) \n\t\tprint (\"u(\",i,')=',u(i),demande_approximation(u(i))) \n\tdef v(n): \n\t\treturn u(n)-l \n\t\t \n\tif (test==True and -1<a<1): \n\t\tif (mini>0): \n\t\t\tmini=0 \n\t\tmini=mini-(maxi-mini)/4 \n\t\tmaxi=maxi+(maxi-mini)/4 \n\t\tp=plot(a*x+b,(x,mini,maxi))+plot(x,(x,mini,maxi)) \n\t\tfor k in [0..10]: \n\t\t\tp+=line([(u(k),0),(u(k),u(k+1))]) \n\t\t\tp+=line([(u(k),u(k+1)),(u(k+1),u(k+1))]) \n\t\t\tp+=line([(u(k+1),u(k+1)),(u(k+1),0)]) \n\t\tp+=line([(l,0),(l,l),(0,l)],color=\"red\")     \n\t\tp.show()", START_VALUE_TWO), BUTTON_A_UN_B_LIST_TYPES, "make a list")), BUTTON_A_UN_B_CLICK_TYPES, "open another screen with start value");
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setArrangement4PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT4_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, ARRANGEMENT4_HEIGHT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, ARRANGEMENT_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setLibreButtonPropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_LIBRE_SYMBOL, TEXT_SYMBOL, "Calcul libre", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setLibreButtonProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_LIBRE_SYMBOL, TEXT_SYMBOL, "Calcul libre", TEXT_TYPE_SYMBOL);
     }
 

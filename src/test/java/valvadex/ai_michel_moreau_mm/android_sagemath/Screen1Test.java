@@ -36,7 +36,7 @@ public class Screen1Test {
         assertEquals("[\"\"]", Drive.startValue(open(menu, menu.Button_libre, Screen_ecran_html.class)));
 
         Form trinome = open(menu, menu.Button_trinome_second_degre, Screen_trinome_suite_a_un_plus_b.class);
-        assertEquals(Screen1.lambda3(), Drive.startItem(trinome, 1));
+        assertEquals(Screen1.trinomeScript(), Drive.startItem(trinome, 1));
         assertEquals(1, Drive.startItem(trinome, 2));
         Form suite = open(menu, menu.Button_a_un_b, Screen_trinome_suite_a_un_plus_b.class);
         assertTrue(((String) Drive.startItem(suite, 1)).startsWith("def demande_approximation(x):"));

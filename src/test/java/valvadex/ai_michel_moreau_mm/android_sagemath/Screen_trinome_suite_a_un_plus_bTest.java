@@ -26,7 +26,7 @@ public class Screen_trinome_suite_a_un_plus_bTest {
         Screen_ecran_html html = validate(screen, "2", "-3", "1");
         String sent = (String) Drive.startItem(html, 1);
         assertTrue(sent.contains("\ndef _(a=2,b=-3,c=1):\n"));
-        assertEquals(Screen1.lambda3().replace("_(a=1,b=0,c=0)", "_(a=2,b=-3,c=1)"), sent);
+        assertEquals(Screen1.trinomeScript().replace("_(a=1,b=0,c=0)", "_(a=2,b=-3,c=1)"), sent);
         assertEquals(1, Drive.startItem(html, 2));
     }
 
