@@ -956,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
      * Joins symbol names in argument order, e.g. symbols a and b give symbol ab. A non-symbol
      * argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
