@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -591,15 +590,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // If the global was never defined, this falls back to the null value.
         Object $texte_a_envoyer = runtime.lookupGlobalVarInCurrentFormEnvironment(SCRIPT_TRINOME_SECOND_DEGRE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod openScreenWithValue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // a value that is not bound is reported as a runtime error
         if ($texte_a_envoyer instanceof Package) {
             $texte_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXTE_A_ENVOYER_SYMBOL), " is not bound in the current context"), "Unbound Variable");
         }
         // The start value is a two-element list: the script text, then 1. Button_a_un_b sends the
         // same screen a list with its own script and 2, so the second element tells the two apart.
-        return runtime.callYailPrimitive(openScreenWithValue, LList.list2("Screen_trinome_suite_a_un_plus_b", runtime.callYailPrimitive(makeList, LList.list2($texte_a_envoyer, START_VALUE_ONE), BUTTON_TRINOME_LIST_TYPES, "make a list")), BUTTON_TRINOME_CLICK_TYPES, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_trinome_suite_a_un_plus_b", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($texte_a_envoyer, START_VALUE_ONE), BUTTON_TRINOME_LIST_TYPES, "make a list")), BUTTON_TRINOME_CLICK_TYPES, "open another screen with start value");
     }
 
     public void androidLogForm(Object message) {
@@ -676,16 +673,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
         // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = environment != null;
         // Returns the default when the environment is missing or the name is unbound. The
         // one-argument overload passes Boolean.FALSE, which callers test for.
         return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? environment.get(name) : default$Mnvalue;
@@ -751,9 +741,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -806,9 +795,8 @@ public class Screen1 extends Form implements Runnable {
                     // the global's value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -825,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair initializePair;
                 // This runs after every component's properties are set, in declaration order.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -949,8 +937,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -970,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1004,9 +990,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-        thunkNullValue = moduleMethod;
+        thunkNullValue = new ModuleMethod(frame, 18, null, 0);
+        thunkNullValue.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunkTrinomeScript = new ModuleMethod(frame, 20, null, 0);
         thunkScreenProps = new ModuleMethod(frame, 21, null, 0);
