@@ -1152,7 +1152,7 @@ public class Screen1 extends Form implements Runnable {
                     221295),
                     "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_sample_user/android_sagemath/Screen1.yail",
                     221289);
-            // Used as the start value by Button_systeme and Button_a_un_b. START_VALUE_ONE is used
+            // Used in the start value by Button_systeme and Button_a_un_b. START_VALUE_ONE is used
             // by Button_equation and Button_trinome_second_degre.
             START_VALUE_TWO = IntNum.make(2);
             BUTTON_SYSTEME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
