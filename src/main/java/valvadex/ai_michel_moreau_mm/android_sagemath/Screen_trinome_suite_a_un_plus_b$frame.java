@@ -27,55 +27,55 @@ public class Screen_trinome_suite_a_un_plus_b$frame extends ModuleBody {
             case 21:
                 return this.$main.Screen_trinome_suite_a_un_plus_b$Initialize();
             case 22:
-                return Screen_trinome_suite_a_un_plus_b.lambda4();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelExplicationTrinomeRepl();
             case 23:
-                return Screen_trinome_suite_a_un_plus_b.lambda5();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelExplicationTrinome();
             case 24:
-                return Screen_trinome_suite_a_un_plus_b.lambda6();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelExplicationSuiteRepl();
             case 25:
-                return Screen_trinome_suite_a_un_plus_b.lambda7();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelExplicationSuite();
             case 26:
-                return Screen_trinome_suite_a_un_plus_b.lambda8();
+                return Screen_trinome_suite_a_un_plus_b.configureHorizontalArrangement1Repl();
             case 27:
-                return Screen_trinome_suite_a_un_plus_b.lambda9();
+                return Screen_trinome_suite_a_un_plus_b.configureHorizontalArrangement1();
             case 28:
-                return Screen_trinome_suite_a_un_plus_b.lambda10();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelARepl();
             case 29:
-                return Screen_trinome_suite_a_un_plus_b.lambda11();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelA();
             case 30:
-                return Screen_trinome_suite_a_un_plus_b.lambda12();
+                return Screen_trinome_suite_a_un_plus_b.configureTextBoxARepl();
             case 31:
-                return Screen_trinome_suite_a_un_plus_b.lambda13();
+                return Screen_trinome_suite_a_un_plus_b.configureTextBoxA();
             case 32:
-                return Screen_trinome_suite_a_un_plus_b.lambda14();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelBRepl();
             case 33:
-                return Screen_trinome_suite_a_un_plus_b.lambda15();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelB();
             case 34:
-                return Screen_trinome_suite_a_un_plus_b.lambda16();
+                return Screen_trinome_suite_a_un_plus_b.configureTextBoxBRepl();
             case 35:
-                return Screen_trinome_suite_a_un_plus_b.lambda17();
+                return Screen_trinome_suite_a_un_plus_b.configureTextBoxB();
             case 36:
-                return Screen_trinome_suite_a_un_plus_b.lambda18();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelCUoRepl();
             case 37:
-                return Screen_trinome_suite_a_un_plus_b.lambda19();
+                return Screen_trinome_suite_a_un_plus_b.configureLabelCUo();
             case 38:
-                return Screen_trinome_suite_a_un_plus_b.lambda20();
+                return Screen_trinome_suite_a_un_plus_b.configureTextBoxCU0Repl();
             case 39:
-                return Screen_trinome_suite_a_un_plus_b.lambda21();
+                return Screen_trinome_suite_a_un_plus_b.configureTextBoxCU0();
             case 40:
-                return Screen_trinome_suite_a_un_plus_b.lambda22();
+                return Screen_trinome_suite_a_un_plus_b.configureHorizontalArrangement2Repl();
             case 41:
-                return Screen_trinome_suite_a_un_plus_b.lambda23();
+                return Screen_trinome_suite_a_un_plus_b.configureHorizontalArrangement2();
             case 42:
-                return Screen_trinome_suite_a_un_plus_b.lambda24();
+                return Screen_trinome_suite_a_un_plus_b.configureButtonValiderRepl();
             case 43:
-                return Screen_trinome_suite_a_un_plus_b.lambda25();
+                return Screen_trinome_suite_a_un_plus_b.configureButtonValider();
             case 44:
                 return this.$main.Button_valider$Click();
             case 45:
-                return Screen_trinome_suite_a_un_plus_b.lambda26();
+                return Screen_trinome_suite_a_un_plus_b.configureButtonRetourMenuRepl();
             case 46:
-                return Screen_trinome_suite_a_un_plus_b.lambda27();
+                return Screen_trinome_suite_a_un_plus_b.configureButtonRetourMenu();
             case 47:
                 return this.$main.Button_retour_menu$Click();
             default:

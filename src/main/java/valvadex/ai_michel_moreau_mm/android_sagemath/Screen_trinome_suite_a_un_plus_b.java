@@ -53,30 +53,30 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   public static Screen_trinome_suite_a_un_plus_b Screen_trinome_suite_a_un_plus_b;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod initScreenThunk = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod configureLabelExplicationTrinomeReplThunk = null;
+  static ModuleMethod configureLabelExplicationTrinomeThunk = null;
+  static ModuleMethod configureLabelExplicationSuiteReplThunk = null;
+  static ModuleMethod configureLabelExplicationSuiteThunk = null;
+  static ModuleMethod configureHorizontalArrangement1ReplThunk = null;
+  static ModuleMethod configureHorizontalArrangement1Thunk = null;
+  static ModuleMethod configureLabelAReplThunk = null;
+  static ModuleMethod configureLabelAThunk = null;
+  static ModuleMethod configureTextBoxAReplThunk = null;
+  static ModuleMethod configureTextBoxAThunk = null;
+  static ModuleMethod configureLabelBReplThunk = null;
+  static ModuleMethod configureLabelBThunk = null;
+  static ModuleMethod configureTextBoxBReplThunk = null;
+  static ModuleMethod configureTextBoxBThunk = null;
+  static ModuleMethod configureLabelCUoReplThunk = null;
+  static ModuleMethod configureLabelCUoThunk = null;
+  static ModuleMethod configureTextBoxCU0ReplThunk = null;
+  static ModuleMethod configureTextBoxCU0Thunk = null;
+  static ModuleMethod configureHorizontalArrangement2ReplThunk = null;
+  static ModuleMethod configureHorizontalArrangement2Thunk = null;
+  static ModuleMethod configureButtonValiderReplThunk = null;
+  static ModuleMethod configureButtonValiderThunk = null;
+  static ModuleMethod configureButtonRetourMenuReplThunk = null;
+  static ModuleMethod configureButtonRetourMenuThunk = null;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -278,69 +278,69 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     }
     this.Label_explication_trinome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit15, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit15, configureLabelExplicationTrinomeReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit15, lambda$Fn4);
+      addToComponents(Lit0, Lit23, Lit15, configureLabelExplicationTrinomeThunk);
     }
     this.Label_explication_suite_a_un_plus_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit17, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit17, configureLabelExplicationSuiteReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit25, Lit17, lambda$Fn6);
+      addToComponents(Lit0, Lit25, Lit17, configureLabelExplicationSuiteThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, configureHorizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit27, lambda$Fn8);
+      addToComponents(Lit0, Lit33, Lit27, configureHorizontalArrangement1Thunk);
     }
     this.Label_a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, configureLabelAReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit36, Lit35, lambda$Fn10);
+      addToComponents(Lit27, Lit36, Lit35, configureLabelAThunk);
     }
     this.TextBox_a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit37, Lit38, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit37, Lit38, configureTextBoxAReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit40, Lit38, lambda$Fn12);
+      addToComponents(Lit27, Lit40, Lit38, configureTextBoxAThunk);
     }
     this.Label_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit41, Lit42, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit41, Lit42, configureLabelBReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit43, Lit42, lambda$Fn14);
+      addToComponents(Lit27, Lit43, Lit42, configureLabelBThunk);
     }
     this.TextBox_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit44, Lit45, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit44, Lit45, configureTextBoxBReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit47, Lit45, lambda$Fn16);
+      addToComponents(Lit27, Lit47, Lit45, configureTextBoxBThunk);
     }
     this.Label_c_uo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit48, Lit18, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit48, Lit18, configureLabelCUoReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit49, Lit18, lambda$Fn18);
+      addToComponents(Lit27, Lit49, Lit18, configureLabelCUoThunk);
     }
     this.TextBox_c_u0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit50, Lit51, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit50, Lit51, configureTextBoxCU0ReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit53, Lit51, lambda$Fn20);
+      addToComponents(Lit27, Lit53, Lit51, configureTextBoxCU0Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, configureHorizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, lambda$Fn22);
+      addToComponents(Lit0, Lit57, Lit55, configureHorizontalArrangement2Thunk);
     }
     this.Button_valider = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, configureButtonValiderReplThunk), $result);
     } else {
-      addToComponents(Lit55, Lit60, Lit59, lambda$Fn24);
+      addToComponents(Lit55, Lit60, Lit59, configureButtonValiderThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit78, Button_valider$Click);
@@ -356,9 +356,9 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     }
     this.Button_retour_menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit80, Lit81, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit80, Lit81, configureButtonRetourMenuReplThunk), $result);
     } else {
-      addToComponents(Lit55, Lit82, Lit81, lambda$Fn26);
+      addToComponents(Lit55, Lit82, Lit81, configureButtonRetourMenuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit83, Button_retour_menu$Click);
@@ -419,109 +419,111 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda4() throws Throwable {
-    // Identical to lambda5. A text change made in only one of them leaves the two copies
-    // disagreeing.
+  static Object configureLabelExplicationTrinomeRepl() throws Throwable {
+    // Identical to configureLabelExplicationTrinome. A text change made in only one of them leaves
+    // the two copies disagreeing.
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit19,
         "On \u00e9tudie le trin\u00f4me du second degr\u00e9 ax\u00b2+bx+c,\n a,b et c sont les coefficients,\n il faut mettre des nombres ou des expressions alg\u00e9briques,\n mais pas des variables, et a doit \u00eatre non nul.",
         Lit4);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object configureLabelExplicationTrinome() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit19,
         "On \u00e9tudie le trin\u00f4me du second degr\u00e9 ax\u00b2+bx+c,\n a,b et c sont les coefficients,\n il faut mettre des nombres ou des expressions alg\u00e9briques,\n mais pas des variables, et a doit \u00eatre non nul.",
         Lit4);
   }
 
-  static Object lambda6() throws Throwable {
-    // Identical to lambda7, and subject to the same rule about changing both together.
+  static Object configureLabelExplicationSuiteRepl() throws Throwable {
+    // Identical to configureLabelExplicationSuite, and subject to the same rule about changing both
+    // together.
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit19,
         "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont non nuls et a est diff\u00e9rent de 1\n",
         Lit4);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureLabelExplicationSuite() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit19,
         "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont non nuls et a est diff\u00e9rent de 1\n",
         Lit4);
   }
 
-  static Object lambda8() throws Throwable {
-    // Same Height and Width as lambda9, and as HorizontalArrangement2 (lambda22).
+  static Object configureHorizontalArrangement1Repl() throws Throwable {
+    // Same Height and Width as configureHorizontalArrangement1, and as HorizontalArrangement2
+    // (configureHorizontalArrangement2Repl).
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit30);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit30);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object configureLabelARepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit19, "a=", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object configureLabelA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit19, "a=", Lit4);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object configureTextBoxARepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit39, Lit30);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object configureTextBoxA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit39, Lit30);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object configureLabelBRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "b", Lit4);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object configureLabelB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "b", Lit4);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object configureTextBoxBRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit46, Lit30);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object configureTextBoxB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit46, Lit30);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object configureLabelCUoRepl() throws Throwable {
     // Designer default for the third label. Initialize then replaces it with "c" or "u0" depending
     // on the mode.
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "u0", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object configureLabelCUo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "u0", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object configureTextBoxCU0Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit30);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object configureTextBoxCU0() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit30);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object configureHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit30);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit30);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object configureButtonValiderRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit19, "Valider", Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object configureButtonValider() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit19, "Valider", Lit4);
   }
 
@@ -607,11 +609,11 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda26() throws Throwable {
+  static Object configureButtonRetourMenuRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit19, "Retourner au menu", Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object configureButtonRetourMenu() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit19, "Retourner au menu", Lit4);
   }
 
@@ -1015,31 +1017,31 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     initScreenThunk = new ModuleMethod($instance, 20, null, 0);
     this.Screen_trinome_suite_a_un_plus_b$Initialize = new ModuleMethod($instance, 21, Lit20, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 43, null, 0);
+    configureLabelExplicationTrinomeReplThunk = new ModuleMethod($instance, 22, null, 0);
+    configureLabelExplicationTrinomeThunk = new ModuleMethod($instance, 23, null, 0);
+    configureLabelExplicationSuiteReplThunk = new ModuleMethod($instance, 24, null, 0);
+    configureLabelExplicationSuiteThunk = new ModuleMethod($instance, 25, null, 0);
+    configureHorizontalArrangement1ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    configureHorizontalArrangement1Thunk = new ModuleMethod($instance, 27, null, 0);
+    configureLabelAReplThunk = new ModuleMethod($instance, 28, null, 0);
+    configureLabelAThunk = new ModuleMethod($instance, 29, null, 0);
+    configureTextBoxAReplThunk = new ModuleMethod($instance, 30, null, 0);
+    configureTextBoxAThunk = new ModuleMethod($instance, 31, null, 0);
+    configureLabelBReplThunk = new ModuleMethod($instance, 32, null, 0);
+    configureLabelBThunk = new ModuleMethod($instance, 33, null, 0);
+    configureTextBoxBReplThunk = new ModuleMethod($instance, 34, null, 0);
+    configureTextBoxBThunk = new ModuleMethod($instance, 35, null, 0);
+    configureLabelCUoReplThunk = new ModuleMethod($instance, 36, null, 0);
+    configureLabelCUoThunk = new ModuleMethod($instance, 37, null, 0);
+    configureTextBoxCU0ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    configureTextBoxCU0Thunk = new ModuleMethod($instance, 39, null, 0);
+    configureHorizontalArrangement2ReplThunk = new ModuleMethod($instance, 40, null, 0);
+    configureHorizontalArrangement2Thunk = new ModuleMethod($instance, 41, null, 0);
+    configureButtonValiderReplThunk = new ModuleMethod($instance, 42, null, 0);
+    configureButtonValiderThunk = new ModuleMethod($instance, 43, null, 0);
     this.Button_valider$Click = new ModuleMethod($instance, 44, Lit78, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 46, null, 0);
+    configureButtonRetourMenuReplThunk = new ModuleMethod($instance, 45, null, 0);
+    configureButtonRetourMenuThunk = new ModuleMethod($instance, 46, null, 0);
     this.Button_retour_menu$Click = new ModuleMethod($instance, 47, Lit83, 0);
   }
 
