@@ -118,92 +118,92 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
   public LList components$Mnto$Mncreate;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol screenSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final PairWithPosition Lit12;
-  static final IntNum Lit13;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final FString Lit22;
-  static final FString Lit23;
-  static final FString Lit24;
-  static final FString Lit25;
-  static final FString Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit32;
-  static final FString Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final FString Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final FString Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final FString Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final FString Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final FString Lit60;
-  static final PairWithPosition Lit61;
-  static final IntNum Lit62;
-  static final PairWithPosition Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit68;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit70;
-  static final PairWithPosition Lit71;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit74;
-  static final PairWithPosition Lit75;
-  static final PairWithPosition Lit76;
-  static final PairWithPosition Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final FString Lit82;
-  static final SimpleSymbol Lit83;
-  static final FString Lit84;
-  static final FString Lit85;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final IntNum numberTwo;
+  static final PairWithPosition initializeSelectModeArgTypes;
+  static final IntNum numberOne;
+  static final PairWithPosition initializeTestModeArgTypes;
+  static final SimpleSymbol labelExplicationTrinomeSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol labelExplicationSuiteSymbol;
+  static final SimpleSymbol labelCUoSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol screenInitializeSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final FString labelExplicationTrinomeTypeRepl;
+  static final FString labelExplicationTrinomeType;
+  static final FString labelExplicationSuiteTypeRepl;
+  static final FString labelExplicationSuiteType;
+  static final FString horizontalArrangement1TypeRepl;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum horizontalArrangement1Height;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum widthFillParent;
+  static final FString horizontalArrangement1Type;
+  static final FString labelATypeRepl;
+  static final SimpleSymbol labelASymbol;
+  static final FString labelAType;
+  static final FString textBoxATypeRepl;
+  static final SimpleSymbol textBoxASymbol;
+  static final IntNum textBoxAWidth;
+  static final FString textBoxAType;
+  static final FString labelBTypeRepl;
+  static final SimpleSymbol labelBSymbol;
+  static final FString labelBType;
+  static final FString textBoxBTypeRepl;
+  static final SimpleSymbol textBoxBSymbol;
+  static final IntNum textBoxBWidth;
+  static final FString textBoxBType;
+  static final FString labelCUoTypeRepl;
+  static final FString labelCUoType;
+  static final FString textBoxCU0TypeRepl;
+  static final SimpleSymbol textBoxCU0Symbol;
+  static final IntNum textBoxCU0Width;
+  static final FString textBoxCU0Type;
+  static final FString horizontalArrangement2TypeRepl;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final IntNum horizontalArrangement2Height;
+  static final FString horizontalArrangement2Type;
+  static final FString buttonValiderTypeRepl;
+  static final SimpleSymbol buttonValiderSymbol;
+  static final FString buttonValiderType;
+  static final PairWithPosition validerSelectCommandArgTypes;
+  static final IntNum numberZero;
+  static final PairWithPosition validerTestAArgTypes;
+  static final SimpleSymbol textToSpeech1Symbol;
+  static final SimpleSymbol speakSymbol;
+  static final PairWithPosition speakArgTypes;
+  static final PairWithPosition validerSelectModeArgTypes;
+  static final PairWithPosition validerTestModeArgTypes;
+  static final SimpleSymbol chaineAEnvoyerSymbol;
+  static final PairWithPosition trinomeJoinArgTypes;
+  static final PairWithPosition trinomeReplaceAllArgTypes;
+  static final PairWithPosition trinomeMakeListArgTypes;
+  static final PairWithPosition trinomeOpenScreenArgTypes;
+  static final PairWithPosition suiteJoinArgTypes;
+  static final PairWithPosition suiteReplaceAllArgTypes;
+  static final PairWithPosition suiteMakeListArgTypes;
+  static final PairWithPosition suiteOpenScreenArgTypes;
+  static final SimpleSymbol buttonValiderClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString buttonRetourMenuTypeRepl;
+  static final SimpleSymbol buttonRetourMenuSymbol;
+  static final FString buttonRetourMenuType;
+  static final SimpleSymbol buttonRetourMenuClickSymbol;
+  static final FString textToSpeech1TypeRepl;
+  static final FString textToSpeech1Type;
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -218,8 +218,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
+  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol listTypeSymbol;
 
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -237,11 +237,11 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol. The global one appends
     // "-global-vars", giving "Screen_trinome_suite_a_un_plus_b-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString $plus$plus = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+    FString $plus$plus = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make($plus$plus == null ? null : $plus$plus.toString());
     Screen_trinome_suite_a_un_plus_b = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -250,133 +250,133 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     // Any value other than Boolean.FALSE selects the REPL path. The same test repeats before every
     // step below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "android_sagemath", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "android_sagemath", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textTypeSymbol);
       // Only the last property result is written to $result. run() has pointed the consumer at
       // VoidConsumer, so that value is dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen_trinome_suite_a_un_plus_b", Lit4), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen_trinome_suite_a_un_plus_b", textTypeSymbol), $result);
     } else {
       // The Promise defers initScreenProperties until $define forces it.
       addToFormDoAfterCreation(new Promise(initScreenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit20, Screen_trinome_suite_a_un_plus_b$Initialize);
+      runtime.addToCurrentFormEnvironment(screenInitializeSymbol, Screen_trinome_suite_a_un_plus_b$Initialize);
     } else {
       // The Initialize handler must be bound under the same symbol that lookupHandler later builds
       // from the screen name and "Initialize".
-      addToFormEnvironment(Lit20, Screen_trinome_suite_a_un_plus_b$Initialize);
+      addToFormEnvironment(screenInitializeSymbol, Screen_trinome_suite_a_un_plus_b$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_trinome_suite_a_un_plus_b", "Initialize");
     } else {
       // Queues the pair (screen . Initialize). $define registers every queued pair for delegation
       // to this form.
-      addToEvents(Lit0, Lit21);
+      addToEvents(screenSymbol, initializeSymbol);
     }
     this.Label_explication_trinome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit15, configureLabelExplicationTrinomeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, labelExplicationTrinomeTypeRepl, labelExplicationTrinomeSymbol, configureLabelExplicationTrinomeReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit15, configureLabelExplicationTrinomeThunk);
+      addToComponents(screenSymbol, labelExplicationTrinomeType, labelExplicationTrinomeSymbol, configureLabelExplicationTrinomeThunk);
     }
     this.Label_explication_suite_a_un_plus_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit17, configureLabelExplicationSuiteReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, labelExplicationSuiteTypeRepl, labelExplicationSuiteSymbol, configureLabelExplicationSuiteReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit25, Lit17, configureLabelExplicationSuiteThunk);
+      addToComponents(screenSymbol, labelExplicationSuiteType, labelExplicationSuiteSymbol, configureLabelExplicationSuiteThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, configureHorizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, configureHorizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit27, configureHorizontalArrangement1Thunk);
+      addToComponents(screenSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, configureHorizontalArrangement1Thunk);
     }
     this.Label_a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, configureLabelAReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelATypeRepl, labelASymbol, configureLabelAReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit36, Lit35, configureLabelAThunk);
+      addToComponents(horizontalArrangement1Symbol, labelAType, labelASymbol, configureLabelAThunk);
     }
     this.TextBox_a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit37, Lit38, configureTextBoxAReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxATypeRepl, textBoxASymbol, configureTextBoxAReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit40, Lit38, configureTextBoxAThunk);
+      addToComponents(horizontalArrangement1Symbol, textBoxAType, textBoxASymbol, configureTextBoxAThunk);
     }
     this.Label_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit41, Lit42, configureLabelBReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelBTypeRepl, labelBSymbol, configureLabelBReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit43, Lit42, configureLabelBThunk);
+      addToComponents(horizontalArrangement1Symbol, labelBType, labelBSymbol, configureLabelBThunk);
     }
     this.TextBox_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit44, Lit45, configureTextBoxBReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxBTypeRepl, textBoxBSymbol, configureTextBoxBReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit47, Lit45, configureTextBoxBThunk);
+      addToComponents(horizontalArrangement1Symbol, textBoxBType, textBoxBSymbol, configureTextBoxBThunk);
     }
     this.Label_c_uo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit48, Lit18, configureLabelCUoReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelCUoTypeRepl, labelCUoSymbol, configureLabelCUoReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit49, Lit18, configureLabelCUoThunk);
+      addToComponents(horizontalArrangement1Symbol, labelCUoType, labelCUoSymbol, configureLabelCUoThunk);
     }
     this.TextBox_c_u0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit50, Lit51, configureTextBoxCU0ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxCU0TypeRepl, textBoxCU0Symbol, configureTextBoxCU0ReplThunk), $result);
     } else {
-      addToComponents(Lit27, Lit53, Lit51, configureTextBoxCU0Thunk);
+      addToComponents(horizontalArrangement1Symbol, textBoxCU0Type, textBoxCU0Symbol, configureTextBoxCU0Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, configureHorizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, configureHorizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, configureHorizontalArrangement2Thunk);
+      addToComponents(screenSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, configureHorizontalArrangement2Thunk);
     }
     this.Button_valider = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, configureButtonValiderReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonValiderTypeRepl, buttonValiderSymbol, configureButtonValiderReplThunk), $result);
     } else {
-      addToComponents(Lit55, Lit60, Lit59, configureButtonValiderThunk);
+      addToComponents(horizontalArrangement2Symbol, buttonValiderType, buttonValiderSymbol, configureButtonValiderThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, Button_valider$Click);
+      runtime.addToCurrentFormEnvironment(buttonValiderClickSymbol, Button_valider$Click);
     } else {
       // Bound as Button_valider$Click, the full event name for component Button_valider and event
       // Click.
-      addToFormEnvironment(Lit78, Button_valider$Click);
+      addToFormEnvironment(buttonValiderClickSymbol, Button_valider$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_valider", "Click");
     } else {
-      addToEvents(Lit59, Lit79);
+      addToEvents(buttonValiderSymbol, clickSymbol);
     }
     this.Button_retour_menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit80, Lit81, configureButtonRetourMenuReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonRetourMenuTypeRepl, buttonRetourMenuSymbol, configureButtonRetourMenuReplThunk), $result);
     } else {
-      addToComponents(Lit55, Lit82, Lit81, configureButtonRetourMenuThunk);
+      addToComponents(horizontalArrangement2Symbol, buttonRetourMenuType, buttonRetourMenuSymbol, configureButtonRetourMenuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, Button_retour_menu$Click);
+      runtime.addToCurrentFormEnvironment(buttonRetourMenuClickSymbol, Button_retour_menu$Click);
     } else {
-      addToFormEnvironment(Lit83, Button_retour_menu$Click);
+      addToFormEnvironment(buttonRetourMenuClickSymbol, Button_retour_menu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_retour_menu", "Click");
     } else {
-      addToEvents(Lit81, Lit79);
+      addToEvents(buttonRetourMenuSymbol, clickSymbol);
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TextToSpeech1 is queued with FALSE instead of a property thunk, so $define creates it but
       // sets nothing on it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit64, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, textToSpeech1TypeRepl, textToSpeech1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit64, Boolean.FALSE);
+      addToComponents(screenSymbol, textToSpeech1Type, textToSpeech1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -386,12 +386,12 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
    * step.
    */
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "android_sagemath", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen_trinome_suite_a_un_plus_b", Lit4);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "android_sagemath", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen_trinome_suite_a_un_plus_b", textTypeSymbol);
   }
 
   /**
@@ -405,16 +405,16 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), Lit11), Lit12, "select list item"), Lit13), Lit14, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit16, Boolean.FALSE, Lit7);
+        "get start value"), numberTwo), initializeSelectModeArgTypes, "select list item"), numberOne), initializeTestModeArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(labelExplicationTrinomeSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(labelExplicationSuiteSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       // Only the label text changes. The third box is always TextBox_c_u0, and
       // Button_valider$Click inserts its text as c or as u0 according to the same mode test.
-      result = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "c", Lit4);
+      result = runtime.setAndCoerceProperty$Ex(labelCUoSymbol, textSymbol, "c", textTypeSymbol);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit16, Boolean.TRUE, Lit7);
-      result = runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "u0", Lit4);
+      runtime.setAndCoerceProperty$Ex(labelExplicationTrinomeSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(labelExplicationSuiteSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(labelCUoSymbol, textSymbol, "u0", textTypeSymbol);
     }
     return result;
   }
@@ -422,109 +422,109 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   static Object configureLabelExplicationTrinomeRepl() throws Throwable {
     // Identical to configureLabelExplicationTrinome. A text change made in only one of them leaves
     // the two copies disagreeing.
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit19,
+    return runtime.setAndCoerceProperty$Ex(labelExplicationTrinomeSymbol, textSymbol,
         "On \u00e9tudie le trin\u00f4me du second degr\u00e9 ax\u00b2+bx+c,\n a,b et c sont les coefficients,\n il faut mettre des nombres ou des expressions alg\u00e9briques,\n mais pas des variables, et a doit \u00eatre non nul.",
-        Lit4);
+        textTypeSymbol);
   }
 
   static Object configureLabelExplicationTrinome() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit19,
+    return runtime.setAndCoerceProperty$Ex(labelExplicationTrinomeSymbol, textSymbol,
         "On \u00e9tudie le trin\u00f4me du second degr\u00e9 ax\u00b2+bx+c,\n a,b et c sont les coefficients,\n il faut mettre des nombres ou des expressions alg\u00e9briques,\n mais pas des variables, et a doit \u00eatre non nul.",
-        Lit4);
+        textTypeSymbol);
   }
 
   static Object configureLabelExplicationSuiteRepl() throws Throwable {
     // Identical to configureLabelExplicationSuite, and subject to the same rule about changing both
     // together.
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit19,
+    return runtime.setAndCoerceProperty$Ex(labelExplicationSuiteSymbol, textSymbol,
         "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont non nuls et a est diff\u00e9rent de 1\n",
-        Lit4);
+        textTypeSymbol);
   }
 
   static Object configureLabelExplicationSuite() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit19,
+    return runtime.setAndCoerceProperty$Ex(labelExplicationSuiteSymbol, textSymbol,
         "On \u00e9tudie une suite arithm\u00e9tique, g\u00e9om\u00e9trique ou arithm\u00e9ticog\u00e9om\u00e9trique\nPour une suite arithm\u00e9tique, a vaut 1 et b est la raison,\n pour une suite -g\u00e9om\u00e9trique, la raison a est un nombre non nul et en g\u00e9n\u00e9ral diff\u00e9rent de 1, b est nul,\n pour une suite arithm\u00e9ticog\u00e9om\u00e9trique, a et b sont non nuls et a est diff\u00e9rent de 1\n",
-        Lit4);
+        textTypeSymbol);
   }
 
   static Object configureHorizontalArrangement1Repl() throws Throwable {
     // Same Height and Width as configureHorizontalArrangement1, and as HorizontalArrangement2
     // (configureHorizontalArrangement2Repl).
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit30);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthFillParent, numberTypeSymbol);
   }
 
   static Object configureHorizontalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit30);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthFillParent, numberTypeSymbol);
   }
 
   static Object configureLabelARepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit19, "a=", Lit4);
+    return runtime.setAndCoerceProperty$Ex(labelASymbol, textSymbol, "a=", textTypeSymbol);
   }
 
   static Object configureLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit19, "a=", Lit4);
+    return runtime.setAndCoerceProperty$Ex(labelASymbol, textSymbol, "a=", textTypeSymbol);
   }
 
   static Object configureTextBoxARepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit39, Lit30);
+    return runtime.setAndCoerceProperty$Ex(textBoxASymbol, widthSymbol, textBoxAWidth, numberTypeSymbol);
   }
 
   static Object configureTextBoxA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit39, Lit30);
+    return runtime.setAndCoerceProperty$Ex(textBoxASymbol, widthSymbol, textBoxAWidth, numberTypeSymbol);
   }
 
   static Object configureLabelBRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "b", Lit4);
+    return runtime.setAndCoerceProperty$Ex(labelBSymbol, textSymbol, "b", textTypeSymbol);
   }
 
   static Object configureLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "b", Lit4);
+    return runtime.setAndCoerceProperty$Ex(labelBSymbol, textSymbol, "b", textTypeSymbol);
   }
 
   static Object configureTextBoxBRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit46, Lit30);
+    return runtime.setAndCoerceProperty$Ex(textBoxBSymbol, widthSymbol, textBoxBWidth, numberTypeSymbol);
   }
 
   static Object configureTextBoxB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit46, Lit30);
+    return runtime.setAndCoerceProperty$Ex(textBoxBSymbol, widthSymbol, textBoxBWidth, numberTypeSymbol);
   }
 
   static Object configureLabelCUoRepl() throws Throwable {
     // Designer default for the third label. Initialize then replaces it with "c" or "u0" depending
     // on the mode.
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "u0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(labelCUoSymbol, textSymbol, "u0", textTypeSymbol);
   }
 
   static Object configureLabelCUo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "u0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(labelCUoSymbol, textSymbol, "u0", textTypeSymbol);
   }
 
   static Object configureTextBoxCU0Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit30);
+    return runtime.setAndCoerceProperty$Ex(textBoxCU0Symbol, widthSymbol, textBoxCU0Width, numberTypeSymbol);
   }
 
   static Object configureTextBoxCU0() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit30);
+    return runtime.setAndCoerceProperty$Ex(textBoxCU0Symbol, widthSymbol, textBoxCU0Width, numberTypeSymbol);
   }
 
   static Object configureHorizontalArrangement2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit56, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit30);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthFillParent, numberTypeSymbol);
   }
 
   static Object configureHorizontalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit56, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit30);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthFillParent, numberTypeSymbol);
   }
 
   static Object configureButtonValiderRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit19, "Valider", Lit4);
+    return runtime.setAndCoerceProperty$Ex(buttonValiderSymbol, textSymbol, "Valider", textTypeSymbol);
   }
 
   static Object configureButtonValider() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit19, "Valider", Lit4);
+    return runtime.setAndCoerceProperty$Ex(buttonValiderSymbol, textSymbol, "Valider", textTypeSymbol);
   }
 
   public Object Button_valider$Click() throws Throwable {
@@ -534,22 +534,22 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     // a runtime error.
     Object $chaine_a_envoyer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), Lit13), Lit61, "select list item");
+        "get start value"), numberOne), validerSelectCommandArgTypes, "select list item");
     Object result;
     // The check on a comes before the mode test. When TextBox_a compares equal to 0, the click
     // only speaks the message and no screen is opened.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit19), Lit62), Lit63, "=") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(Lit64, Lit65, LList.list1("a ne peut pas \u00eatre nul !"), Lit66);
+        LList.list2(runtime.get$Mnproperty.apply2(textBoxASymbol, textSymbol), numberZero), validerTestAArgTypes, "=") != Boolean.FALSE) {
+      result = runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1("a ne peut pas \u00eatre nul !"), speakArgTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), Lit11), Lit67, "select list item"), Lit13), Lit68, "=") != Boolean.FALSE) {
+        "get start value"), numberTwo), validerSelectModeArgTypes, "select list item"), numberOne), validerTestModeArgTypes, "=") != Boolean.FALSE) {
       // Trinomial: replace the default coefficients in the command with the entered ones
       ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       if ($chaine_a_envoyer instanceof Package) {
         $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(chaineAEnvoyerSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
       ModuleMethod join = strings.string$Mnappend;
@@ -557,15 +557,15 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
       // LList.chain1 and chain4 append to the list in place and return its new last pair, so the
       // complete argument list is reached through joinArgs, not through these return values. It
       // holds seven pieces: "_(a=", a, ",b=", b, ",c=", c, ")".
-      LList.chain1(LList.chain1(LList.chain4(joinArgs, runtime.get$Mnproperty.apply2(Lit38, Lit19), ",b=",
-          runtime.get$Mnproperty.apply2(Lit45, Lit19), ",c="), runtime.get$Mnproperty.apply2(Lit51, Lit19)),
+      LList.chain1(LList.chain1(LList.chain4(joinArgs, runtime.get$Mnproperty.apply2(textBoxASymbol, textSymbol), ",b=",
+          runtime.get$Mnproperty.apply2(textBoxBSymbol, textSymbol), ",c="), runtime.get$Mnproperty.apply2(textBoxCU0Symbol, textSymbol)),
           ")");
       // With a=2, b=-3, c=1, every "_(a=1,b=0,c=0)" in the command becomes "_(a=2,b=-3,c=1)". The
       // template must match the command text exactly. Where it does not occur, replace all returns
       // the command unchanged and it goes out with its default coefficients.
       Object replaced = runtime.callYailPrimitive(replaceAll,
           LList.list3($chaine_a_envoyer, "_(a=1,b=0,c=0)",
-          runtime.callYailPrimitive(join, joinArgs, Lit70, "join")), Lit71, "replace all");
+          runtime.callYailPrimitive(join, joinArgs, trinomeJoinArgTypes, "join")), trinomeReplaceAllArgTypes, "replace all");
       // The next screen gets a two-item start value: the edited command, then 1. Item 2 therefore
       // carries the trinomial mode forward in the same layout this screen read.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -573,48 +573,48 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list2(replaced instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"),
-          "Unbound Variable") : replaced, Lit13), Lit72, "make a list")), Lit73,
+          runtime.getDisplayRepresentation(chaineAEnvoyerSymbol), " is not bound in the current context"),
+          "Unbound Variable") : replaced, numberOne), trinomeMakeListArgTypes, "make a list")), trinomeOpenScreenArgTypes,
           "open another screen with start value");
     } else {
       // Sequence: replace the default a, b and u0 in the command with the entered ones
       ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       if ($chaine_a_envoyer instanceof Package) {
         $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(chaineAEnvoyerSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
       ModuleMethod join = strings.string$Mnappend;
       Pair joinArgs = LList.list1("_(a=");
       // Same construction as the trinomial branch, with ",u0=" as the fifth piece, so joinArgs
       // again holds seven pieces.
-      LList.chain1(LList.chain1(LList.chain4(joinArgs, runtime.get$Mnproperty.apply2(Lit38, Lit19), ",b=",
-          runtime.get$Mnproperty.apply2(Lit45, Lit19), ",u0="), runtime.get$Mnproperty.apply2(Lit51, Lit19)),
+      LList.chain1(LList.chain1(LList.chain4(joinArgs, runtime.get$Mnproperty.apply2(textBoxASymbol, textSymbol), ",b=",
+          runtime.get$Mnproperty.apply2(textBoxBSymbol, textSymbol), ",u0="), runtime.get$Mnproperty.apply2(textBoxCU0Symbol, textSymbol)),
           ")");
       // With a=0.5, b=3, u0=10, every "_(a=1,b=0,u0=0)" in the command becomes
       // "_(a=0.5,b=3,u0=10)". A command without this exact template is sent unchanged.
       Object replaced = runtime.callYailPrimitive(replaceAll,
           LList.list3($chaine_a_envoyer, "_(a=1,b=0,u0=0)",
-          runtime.callYailPrimitive(join, joinArgs, Lit74, "join")), Lit75, "replace all");
+          runtime.callYailPrimitive(join, joinArgs, suiteJoinArgTypes, "join")), suiteReplaceAllArgTypes, "replace all");
       // Here item 2 of the forwarded list is 2, so the next screen sees the sequence mode.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Screen_ecran_html",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list2(replaced instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"),
-          "Unbound Variable") : replaced, Lit11), Lit76, "make a list")), Lit77,
+          runtime.getDisplayRepresentation(chaineAEnvoyerSymbol), " is not bound in the current context"),
+          "Unbound Variable") : replaced, numberTwo), suiteMakeListArgTypes, "make a list")), suiteOpenScreenArgTypes,
           "open another screen with start value");
     }
     return result;
   }
 
   static Object configureButtonRetourMenuRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit19, "Retourner au menu", Lit4);
+    return runtime.setAndCoerceProperty$Ex(buttonRetourMenuSymbol, textSymbol, "Retourner au menu", textTypeSymbol);
   }
 
   static Object configureButtonRetourMenu() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit19, "Retourner au menu", Lit4);
+    return runtime.setAndCoerceProperty$Ex(buttonRetourMenuSymbol, textSymbol, "Retourner au menu", textTypeSymbol);
   }
 
   public Object Button_retour_menu$Click() throws Throwable {
@@ -811,7 +811,7 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
       Screen_trinome_suite_a_un_plus_b = this;
       // Binding the form under its own name lets components whose container is the screen symbol
       // resolve to this form in the creation loop.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -831,7 +831,7 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
         // restores the order run() declared them in, which keeps HorizontalArrangement1 ahead of
         // Label_a, TextBox_a and the other components inside it.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair thunkPair;
         // After-creation thunks run before any component exists. In the non-REPL path, this is
         // where the queued initScreenProperties sets the screen's own properties.
@@ -1016,7 +1016,7 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     nullValueThunk = nullValue15;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     initScreenThunk = new ModuleMethod($instance, 20, null, 0);
-    this.Screen_trinome_suite_a_un_plus_b$Initialize = new ModuleMethod($instance, 21, Lit20, 0);
+    this.Screen_trinome_suite_a_un_plus_b$Initialize = new ModuleMethod($instance, 21, screenInitializeSymbol, 0);
     configureLabelExplicationTrinomeReplThunk = new ModuleMethod($instance, 22, null, 0);
     configureLabelExplicationTrinomeThunk = new ModuleMethod($instance, 23, null, 0);
     configureLabelExplicationSuiteReplThunk = new ModuleMethod($instance, 24, null, 0);
@@ -1039,10 +1039,10 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     configureHorizontalArrangement2Thunk = new ModuleMethod($instance, 41, null, 0);
     configureButtonValiderReplThunk = new ModuleMethod($instance, 42, null, 0);
     configureButtonValiderThunk = new ModuleMethod($instance, 43, null, 0);
-    this.Button_valider$Click = new ModuleMethod($instance, 44, Lit78, 0);
+    this.Button_valider$Click = new ModuleMethod($instance, 44, buttonValiderClickSymbol, 0);
     configureButtonRetourMenuReplThunk = new ModuleMethod($instance, 45, null, 0);
     configureButtonRetourMenuThunk = new ModuleMethod($instance, 46, null, 0);
-    this.Button_retour_menu$Click = new ModuleMethod($instance, 47, Lit83, 0);
+    this.Button_retour_menu$Click = new ModuleMethod($instance, 47, buttonRetourMenuClickSymbol, 0);
   }
 
   @Override
@@ -1075,8 +1075,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     try {
       // readResolve swaps each new symbol for the interned one. That makes these symbols and those
       // made by string->symbol during dispatch refer to the same bindings.
-      Lit101 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1091,30 +1091,30 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit84 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Button_retour_menu$Click").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Button_retour_menu").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Button_valider$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit77 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit100, LList.Empty,
+      textToSpeech1Type = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      textToSpeech1TypeRepl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      buttonRetourMenuClickSymbol = (SimpleSymbol) new SimpleSymbol("Button_retour_menu$Click").readResolve();
+      buttonRetourMenuType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonRetourMenuSymbol = (SimpleSymbol) new SimpleSymbol("Button_retour_menu").readResolve();
+      buttonRetourMenuTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      buttonValiderClickSymbol = (SimpleSymbol) new SimpleSymbol("Button_valider$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      suiteOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419825),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419819);
-      Lit76 = PairWithPosition.make(Lit100,
-          PairWithPosition.make(Lit100, LList.Empty,
+      suiteMakeListArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419796),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419791);
-      Lit75 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      suiteReplaceAllArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419577),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
@@ -1122,13 +1122,13 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419566);
       // Seven text entries for the sequence join, which must likewise match its seven pieces.
-      Lit74 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      suiteJoinArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419549),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
@@ -1143,22 +1143,22 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           419524),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419518);
-      Lit73 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit100, LList.Empty,
+      trinomeOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419138),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419132);
-      Lit72 = PairWithPosition.make(Lit100,
-          PairWithPosition.make(Lit100, LList.Empty,
+      trinomeMakeListArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419109),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           419104);
       // Three text arguments for replace all: the command, the template and its replacement.
-      Lit71 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      trinomeReplaceAllArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418890),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
@@ -1167,13 +1167,13 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           418879);
       // Seven text entries, one per piece of the trinomial join. The count must stay equal to the
       // number of pieces in joinArgs.
-      Lit70 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      trinomeJoinArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418862),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
@@ -1188,115 +1188,115 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           418837),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418831);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("$chaine_a_envoyer").readResolve();
-      Lit68 = PairWithPosition.make(Lit100,
-          PairWithPosition.make(Lit100, LList.Empty,
+      chaineAEnvoyerSymbol = (SimpleSymbol) new SimpleSymbol("$chaine_a_envoyer").readResolve();
+      validerTestModeArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418489),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418484);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit67 = PairWithPosition.make(Lit101,
-          PairWithPosition.make(Lit30, LList.Empty,
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      validerSelectModeArgTypes = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418452),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418446);
       // Single text argument type for TextToSpeech1.Speak.
-      Lit66 = PairWithPosition.make(Lit4, LList.Empty,
+      speakArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418225);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit63 = PairWithPosition.make(Lit100,
-          PairWithPosition.make(Lit100, LList.Empty,
+      speakSymbol = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      textToSpeech1Symbol = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      validerTestAArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418107),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           418102);
       // The value a is compared against before any screen is opened.
-      Lit62 = IntNum.make(0);
-      Lit61 = PairWithPosition.make(Lit101,
-          PairWithPosition.make(Lit30, LList.Empty,
+      numberZero = IntNum.make(0);
+      validerSelectCommandArgTypes = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           417975),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           417969);
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Button_valider").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit56 = IntNum.make(-1010);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit52 = IntNum.make(-1020);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("TextBox_c_u0").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit46 = IntNum.make(-1020);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("TextBox_b").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Label_b").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit39 = IntNum.make(-1020);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("TextBox_a").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Label_a").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = IntNum.make(-2);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit29 = IntNum.make(-1010);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Screen_trinome_suite_a_un_plus_b$Initialize").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Label_c_uo").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Label_explication_suite_a_un_plus_b").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Label_explication_trinome").readResolve();
+      buttonValiderType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonValiderSymbol = (SimpleSymbol) new SimpleSymbol("Button_valider").readResolve();
+      buttonValiderTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Height = IntNum.make(-1010);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBoxCU0Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBoxCU0Width = IntNum.make(-1020);
+      textBoxCU0Symbol = (SimpleSymbol) new SimpleSymbol("TextBox_c_u0").readResolve();
+      textBoxCU0TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      labelCUoType = new FString("com.google.appinventor.components.runtime.Label");
+      labelCUoTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      textBoxBType = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBoxBWidth = IntNum.make(-1020);
+      textBoxBSymbol = (SimpleSymbol) new SimpleSymbol("TextBox_b").readResolve();
+      textBoxBTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      labelBType = new FString("com.google.appinventor.components.runtime.Label");
+      labelBSymbol = (SimpleSymbol) new SimpleSymbol("Label_b").readResolve();
+      labelBTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      textBoxAType = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBoxAWidth = IntNum.make(-1020);
+      textBoxASymbol = (SimpleSymbol) new SimpleSymbol("TextBox_a").readResolve();
+      textBoxATypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      labelAType = new FString("com.google.appinventor.components.runtime.Label");
+      labelASymbol = (SimpleSymbol) new SimpleSymbol("Label_a").readResolve();
+      labelATypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      widthFillParent = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      horizontalArrangement1Height = IntNum.make(-1010);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelExplicationSuiteType = new FString("com.google.appinventor.components.runtime.Label");
+      labelExplicationSuiteTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      labelExplicationTrinomeType = new FString("com.google.appinventor.components.runtime.Label");
+      labelExplicationTrinomeTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screenInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen_trinome_suite_a_un_plus_b$Initialize").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      labelCUoSymbol = (SimpleSymbol) new SimpleSymbol("Label_c_uo").readResolve();
+      labelExplicationSuiteSymbol = (SimpleSymbol) new SimpleSymbol("Label_explication_suite_a_un_plus_b").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      labelExplicationTrinomeSymbol = (SimpleSymbol) new SimpleSymbol("Label_explication_trinome").readResolve();
       // Both operands of = are typed any, so the comparison is left to yail-equal?.
-      Lit14 = PairWithPosition.make(Lit100,
-          PairWithPosition.make(Lit100, LList.Empty,
+      initializeTestModeArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           78075),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           78070);
-      // Lit13 = 1 serves as the list index of the command, as the mode value for the trinomial,
+      // numberOne serves as the list index of the command, as the mode value for the trinomial,
       // and as the value the mode is compared against in Initialize.
-      Lit13 = IntNum.make(1);
+      numberOne = IntNum.make(1);
       // Argument types for select list item: the start value list and a numeric index.
-      Lit12 = PairWithPosition.make(Lit101,
-          PairWithPosition.make(Lit30, LList.Empty,
+      initializeSelectModeArgTypes = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           78038),
           "/tmp/1587488005113_0.37071192609303094-0/youngandroidproject/../src/valvadex/ai_example_user/android_sagemath/Screen_trinome_suite_a_un_plus_b.yail",
           78032);
-      // Lit11 = 2 serves both as the list index of the mode and as the mode value for sequences.
+      // numberTwo serves both as the list index of the mode and as the mode value for sequences.
       // Changing it shifts both meanings at once.
-      Lit11 = IntNum.make(2);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      numberTwo = IntNum.make(2);
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen_trinome_suite_a_un_plus_b").readResolve();
+      screenSymbol = (SimpleSymbol) new SimpleSymbol("Screen_trinome_suite_a_un_plus_b").readResolve();
     } catch (Throwable $ex) {
       throw rethrow$($ex);
     }
