@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -546,13 +545,11 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), numberTwo), validerSelectModeArgTypes, "select list item"), numberOne), validerTestModeArgTypes, "=") != Boolean.FALSE) {
       // Trinomial: replace the default coefficients in the command with the entered ones
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       if ($chaine_a_envoyer instanceof Package) {
         $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(chaineAEnvoyerSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      ModuleMethod join = strings.string$Mnappend;
       Pair joinArgs = LList.list1("_(a=");
       // LList.chain1 and chain4 append to the list in place and return its new last pair, so the
       // complete argument list is reached through joinArgs, not through these return values. It
@@ -563,9 +560,9 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
       // With a=2, b=-3, c=1, every "_(a=1,b=0,c=0)" in the command becomes "_(a=2,b=-3,c=1)". The
       // template must match the command text exactly. Where it does not occur, replace all returns
       // the command unchanged and it goes out with its default coefficients.
-      Object replaced = runtime.callYailPrimitive(replaceAll,
+      Object replaced = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
           LList.list3($chaine_a_envoyer, "_(a=1,b=0,c=0)",
-          runtime.callYailPrimitive(join, joinArgs, trinomeJoinArgTypes, "join")), trinomeReplaceAllArgTypes, "replace all");
+          runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, trinomeJoinArgTypes, "join")), trinomeReplaceAllArgTypes, "replace all");
       // The next screen gets a two-item start value: the edited command, then 1. Item 2 therefore
       // carries the trinomial mode forward in the same layout this screen read.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -578,13 +575,11 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           "open another screen with start value");
     } else {
       // Sequence: replace the default a, b and u0 in the command with the entered ones
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       if ($chaine_a_envoyer instanceof Package) {
         $chaine_a_envoyer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(chaineAEnvoyerSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      ModuleMethod join = strings.string$Mnappend;
       Pair joinArgs = LList.list1("_(a=");
       // Same construction as the trinomial branch, with ",u0=" as the fifth piece, so joinArgs
       // again holds seven pieces.
@@ -593,9 +588,9 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           ")");
       // With a=0.5, b=3, u0=10, every "_(a=1,b=0,u0=0)" in the command becomes
       // "_(a=0.5,b=3,u0=10)". A command without this exact template is sent unchanged.
-      Object replaced = runtime.callYailPrimitive(replaceAll,
+      Object replaced = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
           LList.list3($chaine_a_envoyer, "_(a=1,b=0,u0=0)",
-          runtime.callYailPrimitive(join, joinArgs, suiteJoinArgTypes, "join")), suiteReplaceAllArgTypes, "replace all");
+          runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, suiteJoinArgTypes, "join")), suiteReplaceAllArgTypes, "replace all");
       // Here item 2 of the forwarded list is 2, so the next screen sees the sequence mode.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Screen_ecran_html",
@@ -812,9 +807,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
       // Binding the form under its own name lets components whose container is the screen symbol
       // resolve to this form in the creation loop.
       addToFormEnvironment(screenSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -844,9 +838,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           // Forcing the Promise evaluates the deferred thunk once.
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -881,9 +874,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -902,9 +894,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
           // component's property thunk has run.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -921,7 +912,7 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs for each component only after all components are created and all
         // property thunks have run.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -946,11 +937,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
    * $Click give Button_valider$Click. A non-symbol element raises WrongType for symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] strArray) throws Throwable {
-    LList string$Mnargs = LList.makeList(strArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = string$Mnargs;
+    Object rest = LList.makeList(strArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -970,7 +958,7 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1011,9 +999,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
     // nullValueThunk is the thunk $define registers for the global *the-null-value*.
-    ModuleMethod nullValue15 = new ModuleMethod($instance, 18, null, 0);
-    nullValue15.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-    nullValueThunk = nullValue15;
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     initScreenThunk = new ModuleMethod($instance, 20, null, 0);
     this.Screen_trinome_suite_a_un_plus_b$Initialize = new ModuleMethod($instance, 21, screenInitializeSymbol, 0);
