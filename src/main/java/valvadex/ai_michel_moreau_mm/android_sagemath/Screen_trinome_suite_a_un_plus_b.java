@@ -237,8 +237,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     // The form environment is named after the screen symbol. The global one appends
     // "-global-vars", giving "Screen_trinome_suite_a_un_plus_b-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-    FString $plus$plus = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make($plus$plus == null ? null : $plus$plus.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     Screen_trinome_suite_a_un_plus_b = null;
     this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -635,21 +635,21 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, any));
-    this.form$Mnenvironment.put(symbol, any);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object objectTheDefault) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The flag arithmetic comes down to two cases. A null environment gives 1 + 1 = 2, bit 0
     // clear, so the default is returned without touching the environment. A non-null one gives 0 +
     // 1 = 1, bit 0 set, so the symbol is looked up. An unbound symbol also yields the default.
-    int $ar$flagbits = this.form$Mnenvironment == null ? 1 : 0;
-    $ar$flagbits++;
-    boolean obj$Qmnvalue$Qu$32 = ($ar$flagbits & 1) != 0;
-    boolean find$Mnsym$Qu$28 = obj$Qmnvalue$Qu$32 ? this.form$Mnenvironment.isBound(symbol) : obj$Qmnvalue$Qu$32;
+    int flagBits = this.form$Mnenvironment == null ? 1 : 0;
+    flagBits++;
+    boolean hasEnvironment = (flagBits & 1) != 0;
+    boolean found = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
 
-    return find$Mnsym$Qu$28 ? this.form$Mnenvironment.get(symbol) : objectTheDefault;
+    return found ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -659,9 +659,9 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, any));
-    this.global$Mnvar$Mnenvironment.put(symbol, any);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
