@@ -18,17 +18,17 @@ public class Screen_fonction$frame0 extends ModuleBody {
     
     public Screen_fonction$frame0() {
         // Selector 1 must match the checks in apply1 and match1.
-        final ModuleMethod limitProc = new ModuleMethod(this, 1, Screen_fonction.Lit174, 4097);
+        final ModuleMethod limitProc = new ModuleMethod(this, 1, Screen_fonction.PROC_SYM, 4097);
         this.proc$Fn67 = limitProc;
     }
     
     static Object lambda66() throws Throwable {
-        // True when the length of the read property exceeds Lit144.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.Lit28, Screen_fonction.Lit6)), Screen_fonction.Lit145, "length"), Screen_fonction.Lit144), Screen_fonction.Lit146, ">");
+        // True when the length of the read property exceeds ZERO.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.TEXTBOX_FONCTION, Screen_fonction.TEXT)), Screen_fonction.FONCTION_LENGTH_TYPES, "length"), Screen_fonction.ZERO), Screen_fonction.FONCTION_GREATER_TYPES, ">");
     }
     
     static Object lambda67() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.Lit31, Screen_fonction.Lit6)), Screen_fonction.Lit147, "length"), Screen_fonction.Lit144), Screen_fonction.Lit148, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.TEXTBOX_LIMITES, Screen_fonction.TEXT)), Screen_fonction.LIMITES_LENGTH_TYPES, "length"), Screen_fonction.ZERO), Screen_fonction.LIMITES_GREATER_TYPES, ">");
     }
     
     // Appends to $chaine_a_envoyer the Sage commands printing the limit of f(x) at the given point
@@ -39,7 +39,7 @@ public class Screen_fonction$frame0 extends ModuleBody {
         // A Package value marks an unbound variable, so reading it raises an "Unbound Variable"
         // runtime error instead of appending.
         if (item2 instanceof Package) {
-            $chaine_a_envoyer2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.Lit149), " is not bound in the current context"), "Unbound Variable");
+            $chaine_a_envoyer2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_CHAINE_A_ENVOYER), " is not bound in the current context"), "Unbound Variable");
         }
         else {
             $chaine_a_envoyer2 = item2;
@@ -47,17 +47,17 @@ public class Screen_fonction$frame0 extends ModuleBody {
         final Pair list1 = LList.list1($chaine_a_envoyer2);
         // A trailing ">" or "<" in the point becomes a French side label, e.g. "0>" gives "0 par
         // valeur supérieure ".
-        final Object limitLabel = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.Lit158), " is not bound in the current context"), "Unbound Variable") : item, ">", " par valeur sup\u00e9rieure "), Screen_fonction.Lit159, "replace all"), "<", " par valeur inf\u00e9rieure "), Screen_fonction.Lit160, "replace all");
+        final Object limitLabel = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ">", " par valeur sup\u00e9rieure "), Screen_fonction.LABEL_REPLACE_SUP_TYPES, "replace all"), "<", " par valeur inf\u00e9rieure "), Screen_fonction.LABEL_REPLACE_INF_TYPES, "replace all");
         final LList chain4 = LList.chain4(list1, "print(\"limite en :", limitLabel, "\")\n", "print(limit(f(x),x=");
         // The same point becomes the Sage argument: "0>" gives 0,dir="+", so the line reads
         // print(limit(f(x),x=0,dir="+")).
-        final Object limitPoint = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.Lit158), " is not bound in the current context"), "Unbound Variable") : item, ">", ",dir=\"+\""), Screen_fonction.Lit161, "replace all"), "<", ",dir=\"-\""), Screen_fonction.Lit162, "replace all");
+        final Object limitPoint = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ">", ",dir=\"+\""), Screen_fonction.POINT_REPLACE_SUP_TYPES, "replace all"), "<", ",dir=\"-\""), Screen_fonction.POINT_REPLACE_INF_TYPES, "replace all");
         // chain4 and chain1 extend list1 in place, so the result is ignored. Dropping this loses
         // the closing "))" and the newline.
         LList.chain1(LList.chain1(LList.chain1(chain4, limitPoint), "))"), "\n");
         // All pieces in list1 are joined after the current text, so output from earlier calls is
         // kept.
-        this.$chaine_a_envoyer = runtime.callYailPrimitive(method, list1, Screen_fonction.Lit163, "join");
+        this.$chaine_a_envoyer = runtime.callYailPrimitive(method, list1, Screen_fonction.LIMIT_LINES_JOIN_TYPES, "join");
     }
     
     @Override

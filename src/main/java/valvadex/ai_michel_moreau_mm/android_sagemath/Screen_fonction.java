@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
 
 /**
  * Limits of f(x) at the points typed in TextBox_limites (separated by ";", e.g. -oo;0<;0>;+oo).
- * Screen_fonction$frame0 appends the Sage lines of each point; its Lit numbers are kept here.
+ * Screen_fonction$frame0 appends the Sage lines of each point; the constants it reads are kept here.
  */
 public class Screen_fonction extends Form implements Runnable
 {
@@ -54,26 +54,26 @@ public class Screen_fonction extends Form implements Runnable
     ModuleInfo.register(this);
     Screen_fonction$frame this$frame = new Screen_fonction$frame();
     this$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(this$frame, 1, Lit40, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(this$frame, 1, GET_SIMPLE_NAME_SYM, 4097);
     this.onCreate = new ModuleMethod(this$frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(this$frame, 3, Lit41, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$frame, 4, Lit42, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 5, Lit43, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 7, Lit44, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$frame, 8, Lit45, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(this$frame, 9, Lit46, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(this$frame, 10, Lit47, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$frame, 11, Lit48, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$frame, 12, Lit49, 4097);
-    this.send$Mnerror = new ModuleMethod(this$frame, 13, Lit50, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(this$frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(this$frame, 9, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(this$frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(this$frame, 13, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(this$frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(this$frame, 15, Lit51, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(this$frame, 16, Lit52, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(this$frame, 17, Lit53, 8194);
+    this.dispatchEvent = new ModuleMethod(this$frame, 15, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(this$frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(this$frame, 17, LOOKUP_HANDLER_SYM, 8194);
     Screen_fonction.nullValueThunk = new ModuleMethod(this$frame, 18, null, 0);
     this.$define = new ModuleMethod(this$frame, 19, "$define", 0);
     Screen_fonction.initScreenThunk = new ModuleMethod(this$frame, 20, null, 0);
-    this.Screen_fonction$OtherScreenClosed = new ModuleMethod(this$frame, 21, Lit11, 8194);
+    this.Screen_fonction$OtherScreenClosed = new ModuleMethod(this$frame, 21, OTHER_SCREEN_CLOSED_HANDLER, 8194);
     Screen_fonction.lambda$Fn2 = new ModuleMethod(this$frame, 22, null, 0);
     Screen_fonction.lambda$Fn3 = new ModuleMethod(this$frame, 23, null, 0);
     Screen_fonction.lambda$Fn4 = new ModuleMethod(this$frame, 24, null, 0);
@@ -84,21 +84,21 @@ public class Screen_fonction extends Form implements Runnable
     Screen_fonction.lambda$Fn9 = new ModuleMethod(this$frame, 29, null, 0);
     Screen_fonction.lambda$Fn10 = new ModuleMethod(this$frame, 30, null, 0);
     Screen_fonction.lambda$Fn11 = new ModuleMethod(this$frame, 31, null, 0);
-    this.Button_limites$Click = new ModuleMethod(this$frame, 32, Lit33, 0);
+    this.Button_limites$Click = new ModuleMethod(this$frame, 32, BUTTON_LIMITES_CLICK_HANDLER, 0);
     Screen_fonction.lambda$Fn12 = new ModuleMethod(this$frame, 33, null, 0);
     Screen_fonction.lambda$Fn13 = new ModuleMethod(this$frame, 34, null, 0);
-    this.Button_menu$Click = new ModuleMethod(this$frame, 35, Lit39, 0);
+    this.Button_menu$Click = new ModuleMethod(this$frame, 35, BUTTON_MENU_CLICK_HANDLER, 0);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null?null:globalEnvironmentName.toString());
     Screen_fonction.Screen_fonction = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SCREEN_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -106,114 +106,114 @@ public class Screen_fonction extends Form implements Runnable
     runtime.$instance.run();
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "android_sagemath", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen_fonction", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "android_sagemath", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SIZING, "Responsive", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen_fonction", TYPE_TEXT), $result);
     } else
     {
       this.addToFormDoAfterCreation(new Promise(Screen_fonction.initScreenThunk));
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit11, this.Screen_fonction$OtherScreenClosed);
+      runtime.addToCurrentFormEnvironment(OTHER_SCREEN_CLOSED_HANDLER, this.Screen_fonction$OtherScreenClosed);
     } else
     {
-      this.addToFormEnvironment(Lit11, this.Screen_fonction$OtherScreenClosed);
+      this.addToFormEnvironment(OTHER_SCREEN_CLOSED_HANDLER, this.Screen_fonction$OtherScreenClosed);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_fonction", "OtherScreenClosed");
     } else
     {
-      this.addToEvents(Lit0, Lit12);
+      this.addToEvents(SCREEN_NAME, OTHER_SCREEN_CLOSED);
     }
     this.Label_fonction = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit24, Screen_fonction.lambda$Fn2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_LABEL, LABEL_FONCTION, Screen_fonction.lambda$Fn2), $result);
     } else
     {
-      this.addToComponents(Lit0, Lit21, Lit24, Screen_fonction.lambda$Fn3);
+      this.addToComponents(SCREEN_NAME, FQN_LABEL, LABEL_FONCTION, Screen_fonction.lambda$Fn3);
     }
     this.TextBox_fonction = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit28, Screen_fonction.lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_FONCTION, Screen_fonction.lambda$Fn4), $result);
     } else
     {
-      this.addToComponents(Lit0, Lit22, Lit28, Screen_fonction.lambda$Fn5);
+      this.addToComponents(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_FONCTION, Screen_fonction.lambda$Fn5);
     }
     this.Label_limites = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit29, Screen_fonction.lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_LABEL, LABEL_LIMITES, Screen_fonction.lambda$Fn6), $result);
     } else
     {
-      this.addToComponents(Lit0, Lit21, Lit29, Screen_fonction.lambda$Fn7);
+      this.addToComponents(SCREEN_NAME, FQN_LABEL, LABEL_LIMITES, Screen_fonction.lambda$Fn7);
     }
     this.TextBox_limites = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit31, Screen_fonction.lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_LIMITES, Screen_fonction.lambda$Fn8), $result);
     } else
     {
-      this.addToComponents(Lit0, Lit22, Lit31, Screen_fonction.lambda$Fn9);
+      this.addToComponents(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_LIMITES, Screen_fonction.lambda$Fn9);
     }
     this.Button_limites = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit32, Screen_fonction.lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON, BUTTON_LIMITES, Screen_fonction.lambda$Fn10), $result);
     } else
     {
-      this.addToComponents(Lit0, Lit23, Lit32, Screen_fonction.lambda$Fn11);
+      this.addToComponents(SCREEN_NAME, FQN_BUTTON, BUTTON_LIMITES, Screen_fonction.lambda$Fn11);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit33, this.Button_limites$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_LIMITES_CLICK_HANDLER, this.Button_limites$Click);
     } else
     {
-      this.addToFormEnvironment(Lit33, this.Button_limites$Click);
+      this.addToFormEnvironment(BUTTON_LIMITES_CLICK_HANDLER, this.Button_limites$Click);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_limites", "Click");
     } else
     {
-      this.addToEvents(Lit32, Lit30);
+      this.addToEvents(BUTTON_LIMITES, CLICK);
     }
     this.Button_menu = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit38, Screen_fonction.lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON, BUTTON_MENU, Screen_fonction.lambda$Fn12), $result);
     } else
     {
-      this.addToComponents(Lit0, Lit23, Lit38, Screen_fonction.lambda$Fn13);
+      this.addToComponents(SCREEN_NAME, FQN_BUTTON, BUTTON_MENU, Screen_fonction.lambda$Fn13);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(Lit39, this.Button_menu$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_MENU_CLICK_HANDLER, this.Button_menu$Click);
     } else
     {
-      this.addToFormEnvironment(Lit39, this.Button_menu$Click);
+      this.addToFormEnvironment(BUTTON_MENU_CLICK_HANDLER, this.Button_menu$Click);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_menu", "Click");
     } else
     {
-      this.addToEvents(Lit38, Lit30);
+      this.addToEvents(BUTTON_MENU, CLICK);
     }
     runtime.initRuntime();
   }
 
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "android_sagemath", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen_fonction", Lit4);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "android_sagemath", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SIZING, "Responsive", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen_fonction", TYPE_TEXT);
   }
 
   /**
@@ -223,52 +223,52 @@ public class Screen_fonction extends Form implements Runnable
     runtime.sanitizeComponentData(otherScreenName);
     Object $result = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result, Lit13), Lit14, "select list item"), Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result, Lit15), Lit16, "select list item"), Lit4);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result, TWO), SELECT_FONCTION_ITEM_TYPES, "select list item"), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result, THREE), SELECT_LIMITES_ITEM_TYPES, "select list item"), TYPE_TEXT);
   }
 
   static Object lambda2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "f(x)=", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL_FONCTION, TEXT, "f(x)=", TYPE_TEXT);
   }
 
   static Object lambda3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "f(x)=", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL_FONCTION, TEXT, "f(x)=", TYPE_TEXT);
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "1/x", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit27, Lit19);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, HINT, "1/x", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "1/x", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit27, Lit19);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, HINT, "1/x", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit6, "Limites en (points séparés par ;) :", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL_LIMITES, TEXT, "Limites en (points séparés par ;) :", TYPE_TEXT);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit6, "Limites en (points séparés par ;) :", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL_LIMITES, TEXT, "Limites en (points séparés par ;) :", TYPE_TEXT);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit25, "-oo;0<;0>;+oo", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit27, Lit19);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, HINT, "-oo;0<;0>;+oo", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit25, "-oo;0<;0>;+oo", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit26, Lit27, Lit19);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, HINT, "-oo;0<;0>;+oo", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit6, "Calculer les limites", Lit4);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_LIMITES, TEXT, "Calculer les limites", TYPE_TEXT);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit6, "Calculer les limites", Lit4);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_LIMITES, TEXT, "Calculer les limites", TYPE_TEXT);
   }
 
   /**
@@ -280,19 +280,19 @@ public class Screen_fonction extends Form implements Runnable
     if(Screen_fonction$frame0.lambda66() != Boolean.FALSE && Screen_fonction$frame0.lambda67() != Boolean.FALSE)
     {
       Screen_fonction$frame0 frame0 = new Screen_fonction$frame0();
-      frame0.$chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("var('x')\n", "f(x)=", runtime.get$Mnproperty.apply2(Lit28, Lit6), "\n"), Lit34, "join");
-      runtime.yailForEach(frame0.proc$Fn67, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit6), ";"), Lit35, "split"));
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame0.$chaine_a_envoyer, runtime.get$Mnproperty.apply2(Lit28, Lit6), runtime.get$Mnproperty.apply2(Lit31, Lit6)), Lit36, "make a list")), Lit37, "open another screen with start value");
+      frame0.$chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("var('x')\n", "f(x)=", runtime.get$Mnproperty.apply2(TEXTBOX_FONCTION, TEXT), "\n"), CODE_JOIN_TYPES, "join");
+      runtime.yailForEach(frame0.proc$Fn67, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(TEXTBOX_LIMITES, TEXT), ";"), POINTS_SPLIT_TYPES, "split"));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame0.$chaine_a_envoyer, runtime.get$Mnproperty.apply2(TEXTBOX_FONCTION, TEXT), runtime.get$Mnproperty.apply2(TEXTBOX_LIMITES, TEXT)), MAKE_LIST_TYPES, "make a list")), OPEN_SCREEN_TYPES, "open another screen with start value");
     }
     return Values.empty;
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit6, "Retourner au menu principal", Lit4);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT, "Retourner au menu principal", TYPE_TEXT);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit6, "Retourner au menu principal", Lit4);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT, "Retourner au menu principal", TYPE_TEXT);
   }
 
   public Object Button_menu$Click() throws Throwable {
@@ -357,7 +357,7 @@ public class Screen_fonction extends Form implements Runnable
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit2));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null?null:message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
     } catch (Throwable exception) {
       throw rethrow(exception);
@@ -438,7 +438,7 @@ public class Screen_fonction extends Form implements Runnable
         this.processException(exception);
       }
       Screen_fonction.Screen_fonction = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(SCREEN_NAME, this);
       for(Object eventInfo : this.events$Mnto$Mnregister)
       {
         Object componentName = lists.car.apply1(eventInfo);
@@ -447,7 +447,7 @@ public class Screen_fonction extends Form implements Runnable
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Lit1, Screen_fonction.nullValueThunk);
+        this.addToGlobalVars(NULL_VALUE_SYM, Screen_fonction.nullValueThunk);
         for(Object thunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation))
           misc.force(thunk);
         for(Object componentInfo : components)
@@ -597,218 +597,218 @@ public class Screen_fonction extends Form implements Runnable
 
   static ModuleMethod lambda$Fn13;
 
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SCREEN_NAME;
 
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol NULL_VALUE_SYM;
 
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol GET_MESSAGE;
 
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol APP_NAME;
 
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol TYPE_TEXT;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol SCREEN_ORIENTATION;
 
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol TEXT;
 
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol TYPE_BOOLEAN;
 
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol SIZING;
 
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol TITLE;
 
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol OTHER_SCREEN_CLOSED_HANDLER;
 
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol OTHER_SCREEN_CLOSED;
 
-  static final IntNum Lit13;
+  static final IntNum TWO;
 
-  static final PairWithPosition Lit14;
+  static final PairWithPosition SELECT_FONCTION_ITEM_TYPES;
 
-  static final IntNum Lit15;
+  static final IntNum THREE;
 
-  static final PairWithPosition Lit16;
+  static final PairWithPosition SELECT_LIMITES_ITEM_TYPES;
 
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol TYPE_LIST;
 
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol TYPE_ANY;
 
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol TYPE_NUMBER;
 
-  static final FString Lit21;
+  static final FString FQN_LABEL;
 
-  static final FString Lit22;
+  static final FString FQN_TEXTBOX;
 
-  static final FString Lit23;
+  static final FString FQN_BUTTON;
 
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol LABEL_FONCTION;
 
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol HINT;
 
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol WIDTH;
 
-  static final IntNum Lit27;
+  static final IntNum WIDTH_FILL_PARENT;
 
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol TEXTBOX_FONCTION;
 
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol LABEL_LIMITES;
 
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol CLICK;
 
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol TEXTBOX_LIMITES;
 
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol BUTTON_LIMITES;
 
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol BUTTON_LIMITES_CLICK_HANDLER;
 
-  static final PairWithPosition Lit34;
+  static final PairWithPosition CODE_JOIN_TYPES;
 
-  static final PairWithPosition Lit35;
+  static final PairWithPosition POINTS_SPLIT_TYPES;
 
-  static final PairWithPosition Lit36;
+  static final PairWithPosition MAKE_LIST_TYPES;
 
-  static final PairWithPosition Lit37;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
 
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol BUTTON_MENU;
 
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol BUTTON_MENU_CLICK_HANDLER;
 
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
 
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
 
-  static final SimpleSymbol Lit42;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
 
-  static final SimpleSymbol Lit43;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
 
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
 
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
 
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
 
-  static final SimpleSymbol Lit47;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
 
-  static final SimpleSymbol Lit48;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
 
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
 
-  static final SimpleSymbol Lit50;
+  static final SimpleSymbol SEND_ERROR_SYM;
 
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
 
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
 
-  static final SimpleSymbol Lit53;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
 
-  static final IntNum Lit144;
+  static final IntNum ZERO;
 
-  static final PairWithPosition Lit145;
+  static final PairWithPosition FONCTION_LENGTH_TYPES;
 
-  static final PairWithPosition Lit146;
+  static final PairWithPosition FONCTION_GREATER_TYPES;
 
-  static final PairWithPosition Lit147;
+  static final PairWithPosition LIMITES_LENGTH_TYPES;
 
-  static final PairWithPosition Lit148;
+  static final PairWithPosition LIMITES_GREATER_TYPES;
 
-  static final SimpleSymbol Lit149;
+  static final SimpleSymbol LOCAL_CHAINE_A_ENVOYER;
 
-  static final SimpleSymbol Lit158;
+  static final SimpleSymbol LOCAL_ITEM;
 
-  static final PairWithPosition Lit159;
+  static final PairWithPosition LABEL_REPLACE_SUP_TYPES;
 
-  static final PairWithPosition Lit160;
+  static final PairWithPosition LABEL_REPLACE_INF_TYPES;
 
-  static final PairWithPosition Lit161;
+  static final PairWithPosition POINT_REPLACE_SUP_TYPES;
 
-  static final PairWithPosition Lit162;
+  static final PairWithPosition POINT_REPLACE_INF_TYPES;
 
-  static final PairWithPosition Lit163;
+  static final PairWithPosition LIMIT_LINES_JOIN_TYPES;
 
-  static final SimpleSymbol Lit174;
+  static final SimpleSymbol PROC_SYM;
 
   static {
     try {
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen_fonction").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Screen_fonction$OtherScreenClosed").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("OtherScreenClosed").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit13 = IntNum.make(2);
+      SCREEN_NAME = (SimpleSymbol)new SimpleSymbol("Screen_fonction").readResolve();
+      NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      OTHER_SCREEN_CLOSED_HANDLER = (SimpleSymbol)new SimpleSymbol("Screen_fonction$OtherScreenClosed").readResolve();
+      OTHER_SCREEN_CLOSED = (SimpleSymbol)new SimpleSymbol("OtherScreenClosed").readResolve();
+      TYPE_LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      TYPE_ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      TWO = IntNum.make(2);
       // (list number): select list item
-      Lit14 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit19, LList.Empty, "Screen_fonction.yail", 4102), "Screen_fonction.yail", 4096);
-      Lit15 = IntNum.make(3);
-      Lit16 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit19, LList.Empty, "Screen_fonction.yail", 8198), "Screen_fonction.yail", 8192);
-      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit23 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit24 = (SimpleSymbol)new SimpleSymbol("Label_fonction").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit27 = IntNum.make(-2);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("TextBox_fonction").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Label_limites").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("TextBox_limites").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Button_limites").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Button_limites$Click").readResolve();
+      SELECT_FONCTION_ITEM_TYPES = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "Screen_fonction.yail", 4102), "Screen_fonction.yail", 4096);
+      THREE = IntNum.make(3);
+      SELECT_LIMITES_ITEM_TYPES = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "Screen_fonction.yail", 8198), "Screen_fonction.yail", 8192);
+      FQN_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      FQN_TEXTBOX = new FString("com.google.appinventor.components.runtime.TextBox");
+      FQN_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL_FONCTION = (SimpleSymbol)new SimpleSymbol("Label_fonction").readResolve();
+      HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      TEXTBOX_FONCTION = (SimpleSymbol)new SimpleSymbol("TextBox_fonction").readResolve();
+      LABEL_LIMITES = (SimpleSymbol)new SimpleSymbol("Label_limites").readResolve();
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      TEXTBOX_LIMITES = (SimpleSymbol)new SimpleSymbol("TextBox_limites").readResolve();
+      BUTTON_LIMITES = (SimpleSymbol)new SimpleSymbol("Button_limites").readResolve();
+      BUTTON_LIMITES_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button_limites$Click").readResolve();
       // (text text text text): join of "var('x')\n", "f(x)=", f(x), "\n"
-      Lit34 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 12306), "Screen_fonction.yail", 12300), "Screen_fonction.yail", 12294), "Screen_fonction.yail", 12288);
+      CODE_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 12306), "Screen_fonction.yail", 12300), "Screen_fonction.yail", 12294), "Screen_fonction.yail", 12288);
       // (text text): split of the points at ";"
-      Lit35 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 16390), "Screen_fonction.yail", 16384);
+      POINTS_SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 16390), "Screen_fonction.yail", 16384);
       // (any any any): make a list
-      Lit36 = PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, LList.Empty, "Screen_fonction.yail", 20492), "Screen_fonction.yail", 20486), "Screen_fonction.yail", 20480);
+      MAKE_LIST_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "Screen_fonction.yail", 20492), "Screen_fonction.yail", 20486), "Screen_fonction.yail", 20480);
       // (text any): open another screen with start value
-      Lit37 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit18, LList.Empty, "Screen_fonction.yail", 24582), "Screen_fonction.yail", 24576);
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Button_menu").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("Button_menu$Click").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit41 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit43 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit44 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit46 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit49 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit50 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit51 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit53 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      // Read by Screen_fonction$frame0 (Lit144..Lit174): the length a box must exceed
-      Lit144 = IntNum.make(0);
+      OPEN_SCREEN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "Screen_fonction.yail", 24582), "Screen_fonction.yail", 24576);
+      BUTTON_MENU = (SimpleSymbol)new SimpleSymbol("Button_menu").readResolve();
+      BUTTON_MENU_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button_menu$Click").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      // Read by Screen_fonction$frame0 (ZERO through PROC_SYM): the length a box must exceed
+      ZERO = IntNum.make(0);
       // (text): length
-      Lit145 = PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 28672);
+      FONCTION_LENGTH_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 28672);
       // (number number): >
-      Lit146 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "Screen_fonction.yail", 32774), "Screen_fonction.yail", 32768);
-      Lit147 = PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 36864);
-      Lit148 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "Screen_fonction.yail", 40966), "Screen_fonction.yail", 40960);
-      Lit149 = (SimpleSymbol)new SimpleSymbol("$chaine_a_envoyer").readResolve();
-      Lit158 = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
+      FONCTION_GREATER_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "Screen_fonction.yail", 32774), "Screen_fonction.yail", 32768);
+      LIMITES_LENGTH_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 36864);
+      LIMITES_GREATER_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "Screen_fonction.yail", 40966), "Screen_fonction.yail", 40960);
+      LOCAL_CHAINE_A_ENVOYER = (SimpleSymbol)new SimpleSymbol("$chaine_a_envoyer").readResolve();
+      LOCAL_ITEM = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
       // (text text text): replace all
-      Lit159 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 45068), "Screen_fonction.yail", 45062), "Screen_fonction.yail", 45056);
-      Lit160 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 49164), "Screen_fonction.yail", 49158), "Screen_fonction.yail", 49152);
-      Lit161 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 53260), "Screen_fonction.yail", 53254), "Screen_fonction.yail", 53248);
-      Lit162 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 57356), "Screen_fonction.yail", 57350), "Screen_fonction.yail", 57344);
+      LABEL_REPLACE_SUP_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 45068), "Screen_fonction.yail", 45062), "Screen_fonction.yail", 45056);
+      LABEL_REPLACE_INF_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 49164), "Screen_fonction.yail", 49158), "Screen_fonction.yail", 49152);
+      POINT_REPLACE_SUP_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 53260), "Screen_fonction.yail", 53254), "Screen_fonction.yail", 53248);
+      POINT_REPLACE_INF_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 57356), "Screen_fonction.yail", 57350), "Screen_fonction.yail", 57344);
       // One text per piece of frame0's join: the code so far, "print(\"limite en :", the point's label,
       // "\")\n", "print(limit(f(x),x=", the point, "))" and "\n"
-      Lit163 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen_fonction.yail", 61482), "Screen_fonction.yail", 61476), "Screen_fonction.yail", 61470), "Screen_fonction.yail", 61464), "Screen_fonction.yail", 61458), "Screen_fonction.yail", 61452), "Screen_fonction.yail", 61446), "Screen_fonction.yail", 61440);
+      LIMIT_LINES_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 61482), "Screen_fonction.yail", 61476), "Screen_fonction.yail", 61470), "Screen_fonction.yail", 61464), "Screen_fonction.yail", 61458), "Screen_fonction.yail", 61452), "Screen_fonction.yail", 61446), "Screen_fonction.yail", 61440);
       // Name of frame0's proc$Fn67
-      Lit174 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+      PROC_SYM = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
