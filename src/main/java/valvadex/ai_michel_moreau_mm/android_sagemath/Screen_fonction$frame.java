@@ -27,31 +27,31 @@ public class Screen_fonction$frame extends ModuleBody {
             case 20:
                 return Screen_fonction.initScreenProperties();
             case 22:
-                return Screen_fonction.lambda2();
+                return Screen_fonction.configureLabelFonctionRepl();
             case 23:
-                return Screen_fonction.lambda3();
+                return Screen_fonction.configureLabelFonction();
             case 24:
-                return Screen_fonction.lambda4();
+                return Screen_fonction.configureTextBoxFonctionRepl();
             case 25:
-                return Screen_fonction.lambda5();
+                return Screen_fonction.configureTextBoxFonction();
             case 26:
-                return Screen_fonction.lambda6();
+                return Screen_fonction.configureLabelLimitesRepl();
             case 27:
-                return Screen_fonction.lambda7();
+                return Screen_fonction.configureLabelLimites();
             case 28:
-                return Screen_fonction.lambda8();
+                return Screen_fonction.configureTextBoxLimitesRepl();
             case 29:
-                return Screen_fonction.lambda9();
+                return Screen_fonction.configureTextBoxLimites();
             case 30:
-                return Screen_fonction.lambda10();
+                return Screen_fonction.configureButtonLimitesRepl();
             case 31:
-                return Screen_fonction.lambda11();
+                return Screen_fonction.configureButtonLimites();
             case 32:
                 return this.$main.Button_limites$Click();
             case 33:
-                return Screen_fonction.lambda12();
+                return Screen_fonction.configureButtonMenuRepl();
             case 34:
-                return Screen_fonction.lambda13();
+                return Screen_fonction.configureButtonMenu();
             case 35:
                 return this.$main.Button_menu$Click();
             default:

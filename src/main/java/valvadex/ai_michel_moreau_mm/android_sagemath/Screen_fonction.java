@@ -74,19 +74,19 @@ public class Screen_fonction extends Form implements Runnable
     this.$define = new ModuleMethod(this$frame, 19, "$define", 0);
     Screen_fonction.initScreenThunk = new ModuleMethod(this$frame, 20, null, 0);
     this.Screen_fonction$OtherScreenClosed = new ModuleMethod(this$frame, 21, OTHER_SCREEN_CLOSED_HANDLER, 8194);
-    Screen_fonction.lambda$Fn2 = new ModuleMethod(this$frame, 22, null, 0);
-    Screen_fonction.lambda$Fn3 = new ModuleMethod(this$frame, 23, null, 0);
-    Screen_fonction.lambda$Fn4 = new ModuleMethod(this$frame, 24, null, 0);
-    Screen_fonction.lambda$Fn5 = new ModuleMethod(this$frame, 25, null, 0);
-    Screen_fonction.lambda$Fn6 = new ModuleMethod(this$frame, 26, null, 0);
-    Screen_fonction.lambda$Fn7 = new ModuleMethod(this$frame, 27, null, 0);
-    Screen_fonction.lambda$Fn8 = new ModuleMethod(this$frame, 28, null, 0);
-    Screen_fonction.lambda$Fn9 = new ModuleMethod(this$frame, 29, null, 0);
-    Screen_fonction.lambda$Fn10 = new ModuleMethod(this$frame, 30, null, 0);
-    Screen_fonction.lambda$Fn11 = new ModuleMethod(this$frame, 31, null, 0);
+    Screen_fonction.configureLabelFonctionReplThunk = new ModuleMethod(this$frame, 22, null, 0);
+    Screen_fonction.configureLabelFonctionThunk = new ModuleMethod(this$frame, 23, null, 0);
+    Screen_fonction.configureTextBoxFonctionReplThunk = new ModuleMethod(this$frame, 24, null, 0);
+    Screen_fonction.configureTextBoxFonctionThunk = new ModuleMethod(this$frame, 25, null, 0);
+    Screen_fonction.configureLabelLimitesReplThunk = new ModuleMethod(this$frame, 26, null, 0);
+    Screen_fonction.configureLabelLimitesThunk = new ModuleMethod(this$frame, 27, null, 0);
+    Screen_fonction.configureTextBoxLimitesReplThunk = new ModuleMethod(this$frame, 28, null, 0);
+    Screen_fonction.configureTextBoxLimitesThunk = new ModuleMethod(this$frame, 29, null, 0);
+    Screen_fonction.configureButtonLimitesReplThunk = new ModuleMethod(this$frame, 30, null, 0);
+    Screen_fonction.configureButtonLimitesThunk = new ModuleMethod(this$frame, 31, null, 0);
     this.Button_limites$Click = new ModuleMethod(this$frame, 32, BUTTON_LIMITES_CLICK_HANDLER, 0);
-    Screen_fonction.lambda$Fn12 = new ModuleMethod(this$frame, 33, null, 0);
-    Screen_fonction.lambda$Fn13 = new ModuleMethod(this$frame, 34, null, 0);
+    Screen_fonction.configureButtonMenuReplThunk = new ModuleMethod(this$frame, 33, null, 0);
+    Screen_fonction.configureButtonMenuThunk = new ModuleMethod(this$frame, 34, null, 0);
     this.Button_menu$Click = new ModuleMethod(this$frame, 35, BUTTON_MENU_CLICK_HANDLER, 0);
   }
 
@@ -132,42 +132,42 @@ public class Screen_fonction extends Form implements Runnable
     this.Label_fonction = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_LABEL, LABEL_FONCTION, Screen_fonction.lambda$Fn2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_LABEL, LABEL_FONCTION, Screen_fonction.configureLabelFonctionReplThunk), $result);
     } else
     {
-      this.addToComponents(SCREEN_NAME, FQN_LABEL, LABEL_FONCTION, Screen_fonction.lambda$Fn3);
+      this.addToComponents(SCREEN_NAME, FQN_LABEL, LABEL_FONCTION, Screen_fonction.configureLabelFonctionThunk);
     }
     this.TextBox_fonction = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_FONCTION, Screen_fonction.lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_FONCTION, Screen_fonction.configureTextBoxFonctionReplThunk), $result);
     } else
     {
-      this.addToComponents(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_FONCTION, Screen_fonction.lambda$Fn5);
+      this.addToComponents(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_FONCTION, Screen_fonction.configureTextBoxFonctionThunk);
     }
     this.Label_limites = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_LABEL, LABEL_LIMITES, Screen_fonction.lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_LABEL, LABEL_LIMITES, Screen_fonction.configureLabelLimitesReplThunk), $result);
     } else
     {
-      this.addToComponents(SCREEN_NAME, FQN_LABEL, LABEL_LIMITES, Screen_fonction.lambda$Fn7);
+      this.addToComponents(SCREEN_NAME, FQN_LABEL, LABEL_LIMITES, Screen_fonction.configureLabelLimitesThunk);
     }
     this.TextBox_limites = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_LIMITES, Screen_fonction.lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_LIMITES, Screen_fonction.configureTextBoxLimitesReplThunk), $result);
     } else
     {
-      this.addToComponents(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_LIMITES, Screen_fonction.lambda$Fn9);
+      this.addToComponents(SCREEN_NAME, FQN_TEXTBOX, TEXTBOX_LIMITES, Screen_fonction.configureTextBoxLimitesThunk);
     }
     this.Button_limites = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON, BUTTON_LIMITES, Screen_fonction.lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON, BUTTON_LIMITES, Screen_fonction.configureButtonLimitesReplThunk), $result);
     } else
     {
-      this.addToComponents(SCREEN_NAME, FQN_BUTTON, BUTTON_LIMITES, Screen_fonction.lambda$Fn11);
+      this.addToComponents(SCREEN_NAME, FQN_BUTTON, BUTTON_LIMITES, Screen_fonction.configureButtonLimitesThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -186,10 +186,10 @@ public class Screen_fonction extends Form implements Runnable
     this.Button_menu = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON, BUTTON_MENU, Screen_fonction.lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FQN_BUTTON, BUTTON_MENU, Screen_fonction.configureButtonMenuReplThunk), $result);
     } else
     {
-      this.addToComponents(SCREEN_NAME, FQN_BUTTON, BUTTON_MENU, Screen_fonction.lambda$Fn13);
+      this.addToComponents(SCREEN_NAME, FQN_BUTTON, BUTTON_MENU, Screen_fonction.configureButtonMenuThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -227,47 +227,47 @@ public class Screen_fonction extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($result, THREE), SELECT_LIMITES_ITEM_TYPES, "select list item"), TYPE_TEXT);
   }
 
-  static Object lambda2() throws Throwable {
+  static Object configureLabelFonctionRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_FONCTION, TEXT, "f(x)=", TYPE_TEXT);
   }
 
-  static Object lambda3() throws Throwable {
+  static Object configureLabelFonction() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_FONCTION, TEXT, "f(x)=", TYPE_TEXT);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object configureTextBoxFonctionRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, HINT, "1/x", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object configureTextBoxFonction() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, HINT, "1/x", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX_FONCTION, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object configureLabelLimitesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_LIMITES, TEXT, "Limites en (points séparés par ;) :", TYPE_TEXT);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureLabelLimites() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_LIMITES, TEXT, "Limites en (points séparés par ;) :", TYPE_TEXT);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object configureTextBoxLimitesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, HINT, "-oo;0<;0>;+oo", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureTextBoxLimites() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, HINT, "-oo;0<;0>;+oo", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX_LIMITES, WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object configureButtonLimitesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_LIMITES, TEXT, "Calculer les limites", TYPE_TEXT);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object configureButtonLimites() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_LIMITES, TEXT, "Calculer les limites", TYPE_TEXT);
   }
 
@@ -287,11 +287,11 @@ public class Screen_fonction extends Form implements Runnable
     return Values.empty;
   }
 
-  static Object lambda12() throws Throwable {
+  static Object configureButtonMenuRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT, "Retourner au menu principal", TYPE_TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object configureButtonMenu() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT, "Retourner au menu principal", TYPE_TEXT);
   }
 
@@ -573,29 +573,29 @@ public class Screen_fonction extends Form implements Runnable
 
   static ModuleMethod initScreenThunk;
 
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod configureLabelFonctionReplThunk;
 
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod configureLabelFonctionThunk;
 
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod configureTextBoxFonctionReplThunk;
 
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod configureTextBoxFonctionThunk;
 
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod configureLabelLimitesReplThunk;
 
-  static ModuleMethod lambda$Fn7;
+  static ModuleMethod configureLabelLimitesThunk;
 
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod configureTextBoxLimitesReplThunk;
 
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod configureTextBoxLimitesThunk;
 
-  static ModuleMethod lambda$Fn10;
+  static ModuleMethod configureButtonLimitesReplThunk;
 
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod configureButtonLimitesThunk;
 
-  static ModuleMethod lambda$Fn12;
+  static ModuleMethod configureButtonMenuReplThunk;
 
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod configureButtonMenuThunk;
 
   static final SimpleSymbol SCREEN_NAME;
 
