@@ -14,25 +14,25 @@ import kawa.standard.Scheme;
 
 public class Screen_fonction$frame0 extends ModuleBody {
     Object $chaine_a_envoyer;
-    final ModuleMethod proc$Fn67;
+    final ModuleMethod appendLimitLinesProc;
     
     public Screen_fonction$frame0() {
         // Selector 1 must match the checks in apply1 and match1.
         final ModuleMethod limitProc = new ModuleMethod(this, 1, Screen_fonction.PROC_SYM, 4097);
-        this.proc$Fn67 = limitProc;
+        this.appendLimitLinesProc = limitProc;
     }
     
-    static Object lambda66() throws Throwable {
+    static Object isFonctionFilled() throws Throwable {
         // True when the length of the read property exceeds ZERO.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.TEXTBOX_FONCTION, Screen_fonction.TEXT)), Screen_fonction.FONCTION_LENGTH_TYPES, "length"), Screen_fonction.ZERO), Screen_fonction.FONCTION_GREATER_TYPES, ">");
     }
     
-    static Object lambda67() throws Throwable {
+    static Object isLimitesFilled() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Screen_fonction.TEXTBOX_LIMITES, Screen_fonction.TEXT)), Screen_fonction.LIMITES_LENGTH_TYPES, "length"), Screen_fonction.ZERO), Screen_fonction.LIMITES_GREATER_TYPES, ">");
     }
     
     // Appends to $chaine_a_envoyer the Sage commands printing the limit of f(x) at the given point
-    public void lambda68proc(final Object item) throws Throwable {
+    public void appendLimitLines(final Object item) throws Throwable {
         final ModuleMethod method = strings.string$Mnappend;
         final Object item2 = this.$chaine_a_envoyer;
         Object $chaine_a_envoyer2;
@@ -63,7 +63,7 @@ public class Screen_fonction$frame0 extends ModuleBody {
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
         if (moduleMethod.selector == 1) {
-            this.lambda68proc(o);
+            this.appendLimitLines(o);
             return Values.empty;
         }
         return super.apply1(moduleMethod, o);

@@ -277,11 +277,11 @@ public class Screen_fonction extends Form implements Runnable
    */
   public Object Button_limites$Click() throws Throwable {
     runtime.setThisForm();
-    if(Screen_fonction$frame0.lambda66() != Boolean.FALSE && Screen_fonction$frame0.lambda67() != Boolean.FALSE)
+    if(Screen_fonction$frame0.isFonctionFilled() != Boolean.FALSE && Screen_fonction$frame0.isLimitesFilled() != Boolean.FALSE)
     {
       Screen_fonction$frame0 frame0 = new Screen_fonction$frame0();
       frame0.$chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("var('x')\n", "f(x)=", runtime.get$Mnproperty.apply2(TEXTBOX_FONCTION, TEXT), "\n"), CODE_JOIN_TYPES, "join");
-      runtime.yailForEach(frame0.proc$Fn67, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(TEXTBOX_LIMITES, TEXT), ";"), POINTS_SPLIT_TYPES, "split"));
+      runtime.yailForEach(frame0.appendLimitLinesProc, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(TEXTBOX_LIMITES, TEXT), ";"), POINTS_SPLIT_TYPES, "split"));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_ecran_html", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame0.$chaine_a_envoyer, runtime.get$Mnproperty.apply2(TEXTBOX_FONCTION, TEXT), runtime.get$Mnproperty.apply2(TEXTBOX_LIMITES, TEXT)), MAKE_LIST_TYPES, "make a list")), OPEN_SCREEN_TYPES, "open another screen with start value");
     }
     return Values.empty;
@@ -807,7 +807,7 @@ public class Screen_fonction extends Form implements Runnable
       // One text per piece of frame0's join: the code so far, "print(\"limite en :", the point's label,
       // "\")\n", "print(limit(f(x),x=", the point, "))" and "\n"
       LIMIT_LINES_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "Screen_fonction.yail", 61482), "Screen_fonction.yail", 61476), "Screen_fonction.yail", 61470), "Screen_fonction.yail", 61464), "Screen_fonction.yail", 61458), "Screen_fonction.yail", 61452), "Screen_fonction.yail", 61446), "Screen_fonction.yail", 61440);
-      // Name of frame0's proc$Fn67
+      // Name of frame0's appendLimitLinesProc
       PROC_SYM = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
     } catch (Throwable exception) {
       throw rethrow(exception);
