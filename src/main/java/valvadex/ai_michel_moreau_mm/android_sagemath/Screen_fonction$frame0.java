@@ -18,8 +18,7 @@ public class Screen_fonction$frame0 extends ModuleBody {
     
     public Screen_fonction$frame0() {
         // Selector 1 must match the checks in apply1 and match1.
-        final ModuleMethod limitProc = new ModuleMethod(this, 1, Screen_fonction.PROC_SYM, 4097);
-        this.appendLimitLinesProc = limitProc;
+        this.appendLimitLinesProc = new ModuleMethod(this, 1, Screen_fonction.PROC_SYM, 4097);
     }
     
     static Object isFonctionFilled() throws Throwable {
@@ -33,7 +32,6 @@ public class Screen_fonction$frame0 extends ModuleBody {
     
     // Appends to $chaine_a_envoyer the Sage commands printing the limit of f(x) at the given point
     public void appendLimitLines(final Object item) throws Throwable {
-        final ModuleMethod method = strings.string$Mnappend;
         final Object item2 = this.$chaine_a_envoyer;
         Object $chaine_a_envoyer2;
         // A Package value marks an unbound variable, so reading it raises an "Unbound Variable"
@@ -57,7 +55,7 @@ public class Screen_fonction$frame0 extends ModuleBody {
         LList.chain1(LList.chain1(LList.chain1(chain4, limitPoint), "))"), "\n");
         // All pieces in list1 are joined after the current text, so output from earlier calls is
         // kept.
-        this.$chaine_a_envoyer = runtime.callYailPrimitive(method, list1, Screen_fonction.LIMIT_LINES_JOIN_TYPES, "join");
+        this.$chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, list1, Screen_fonction.LIMIT_LINES_JOIN_TYPES, "join");
     }
     
     @Override
