@@ -32,30 +32,30 @@ public class Screen_fonction$frame0 extends ModuleBody {
     
     // Appends to $chaine_a_envoyer the Sage commands printing the limit of f(x) at the given point
     public void appendLimitLines(final Object item) throws Throwable {
-        final Object item2 = this.$chaine_a_envoyer;
-        Object $chaine_a_envoyer2;
+        final Object chaine = this.$chaine_a_envoyer;
+        Object boundChaine;
         // A Package value marks an unbound variable, so reading it raises an "Unbound Variable"
         // runtime error instead of appending.
-        if (item2 instanceof Package) {
-            $chaine_a_envoyer2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_CHAINE_A_ENVOYER), " is not bound in the current context"), "Unbound Variable");
+        if (chaine instanceof Package) {
+            boundChaine = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_CHAINE_A_ENVOYER), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            $chaine_a_envoyer2 = item2;
+            boundChaine = chaine;
         }
-        final Pair list1 = LList.list1($chaine_a_envoyer2);
+        final Pair pieces = LList.list1(boundChaine);
         // A trailing ">" or "<" in the point becomes a French side label, e.g. "0>" gives "0 par
         // valeur supérieure ".
         final Object limitLabel = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ">", " par valeur sup\u00e9rieure "), Screen_fonction.LABEL_REPLACE_SUP_TYPES, "replace all"), "<", " par valeur inf\u00e9rieure "), Screen_fonction.LABEL_REPLACE_INF_TYPES, "replace all");
-        final LList chain4 = LList.chain4(list1, "print(\"limite en :", limitLabel, "\")\n", "print(limit(f(x),x=");
+        final LList tail = LList.chain4(pieces, "print(\"limite en :", limitLabel, "\")\n", "print(limit(f(x),x=");
         // The same point becomes the Sage argument: "0>" gives 0,dir="+", so the line reads
         // print(limit(f(x),x=0,dir="+")).
         final Object limitPoint = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ">", ",dir=\"+\""), Screen_fonction.POINT_REPLACE_SUP_TYPES, "replace all"), "<", ",dir=\"-\""), Screen_fonction.POINT_REPLACE_INF_TYPES, "replace all");
-        // chain4 and chain1 extend list1 in place, so the result is ignored. Dropping this loses
+        // chain4 and chain1 extend pieces in place, so the result is ignored. Dropping this loses
         // the closing "))" and the newline.
-        LList.chain1(LList.chain1(LList.chain1(chain4, limitPoint), "))"), "\n");
-        // All pieces in list1 are joined after the current text, so output from earlier calls is
+        LList.chain1(LList.chain1(LList.chain1(tail, limitPoint), "))"), "\n");
+        // All pieces are joined after the current text, so output from earlier calls is
         // kept.
-        this.$chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, list1, Screen_fonction.LIMIT_LINES_JOIN_TYPES, "join");
+        this.$chaine_a_envoyer = runtime.callYailPrimitive(strings.string$Mnappend, pieces, Screen_fonction.LIMIT_LINES_JOIN_TYPES, "join");
     }
     
     @Override
