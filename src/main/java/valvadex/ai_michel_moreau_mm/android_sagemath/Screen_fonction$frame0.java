@@ -51,7 +51,7 @@ public class Screen_fonction$frame0 extends ModuleBody {
         // print(limit(f(x),x=0,dir="+")).
         final Object limitPoint = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_fonction.LOCAL_ITEM), " is not bound in the current context"), "Unbound Variable") : item, ">", ",dir=\"+\""), Screen_fonction.POINT_REPLACE_SUP_TYPES, "replace all"), "<", ",dir=\"-\""), Screen_fonction.POINT_REPLACE_INF_TYPES, "replace all");
         // chain4 and chain1 extend pieces in place, so the result is ignored. Dropping this loses
-        // the closing "))" and the newline.
+        // the point, the closing "))" and the newline.
         LList.chain1(LList.chain1(LList.chain1(tail, limitPoint), "))"), "\n");
         // All pieces are joined after the current text, so output from earlier calls is
         // kept.
