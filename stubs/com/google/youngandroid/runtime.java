@@ -56,31 +56,31 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
-        switch (m.selector) {
-            case 1: return invoke(component(a[0]), ((Symbol) a[1]).getName(), new Object[0]);
-            case 2: return yailListGetItem(a[0], a[1]);
-            case 3: return makeYailList(java.util.Arrays.asList(a));
-            case 4: return yailEqual(a[0], a[1]);
-            case 5: return a[0].toString().replace(a[1].toString(), a[2].toString());
-            case 6: $Stthis$Mnform$St.startNewForm(a[0].toString(), null); return null;
-            case 7: $Stthis$Mnform$St.startNewForm(a[0].toString(), JsonUtil.getJsonRepresentation(a[1])); return null;
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+            case 1: return invoke(component(args[0]), ((Symbol) args[1]).getName(), new Object[0]);
+            case 2: return yailListGetItem(args[0], args[1]);
+            case 3: return makeYailList(java.util.Arrays.asList(args));
+            case 4: return yailEqual(args[0], args[1]);
+            case 5: return args[0].toString().replace(args[1].toString(), args[2].toString());
+            case 6: $Stthis$Mnform$St.startNewForm(args[0].toString(), null); return null;
+            case 7: $Stthis$Mnform$St.startNewForm(args[0].toString(), JsonUtil.getJsonRepresentation(args[1])); return null;
             case 8: return $Stthis$Mnform$St.getStartValue();
             case 9: $Stthis$Mnform$St.closeForm(null); return null;
-            case 10: $Stthis$Mnform$St.closeForm(JsonUtil.getJsonRepresentation(a[0])); return null;
-            case 11: return makeYailList(java.util.Arrays.asList(a[0].toString().split(Pattern.quote(a[1].toString()), -1)));
-            default: return super.applyN(m, a);
+            case 10: $Stthis$Mnform$St.closeForm(JsonUtil.getJsonRepresentation(args[0])); return null;
+            case 11: return makeYailList(java.util.Arrays.asList(args[0].toString().split(Pattern.quote(args[1].toString()), -1)));
+            default: return super.applyN(method, args);
         }
     }
 
     // Every call of this module's methods goes through applyN.
     @Override
-    public int matchN(ModuleMethod m, Object[] args, CallContext ctx) {
-        if (ARITY[m.selector] >= 0 && ARITY[m.selector] != args.length) {
+    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+        if (ARITY[method.selector] >= 0 && ARITY[method.selector] != args.length) {
             return NO_MATCH;
         }
         ctx.values = args;
-        ctx.proc = m;
+        ctx.proc = method;
         ctx.pc = 5;
         return 0;
     }
