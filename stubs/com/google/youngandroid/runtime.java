@@ -275,8 +275,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     static Object coerce(Object value, Object type) {
-        String t = type == null ? "any" : type.toString();
-        switch (t) {
+        switch (type == null ? "any" : type.toString()) {
             case "text":
                 return value instanceof CharSequence ? value.toString() : value == null ? FAILED : getDisplayRepresentation(value);
             case "number":
