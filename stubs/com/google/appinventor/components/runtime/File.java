@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's File: created by Screen1, nothing of it is called.
+// Stand-in for App Inventor's File: created by Screen1 and Screen_equation, nothing of it is called.
 package com.google.appinventor.components.runtime;
 
 public class File implements Component {
