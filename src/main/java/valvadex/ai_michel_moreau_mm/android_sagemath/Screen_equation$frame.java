@@ -23,7 +23,7 @@ public class Screen_equation$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen_equation.start$Mnvalue();
+                return Screen_equation.startValue();
             case 21:
                 return Screen_equation.equalSign();
             case 22:

@@ -619,7 +619,7 @@ public class Screen_exp_alg extends Form implements Runnable
     this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when the environment is null or the name is unbound. The flag works out
     // as 0 + 1 = 1 when the environment exists and 1 + 1 = 2 when it is null, so masking with 1 is
     // non-zero only when it exists. Only then is isBound called, so a null environment never
@@ -627,7 +627,7 @@ public class Screen_exp_alg extends Form implements Runnable
     int $flag = this.form$Mnenvironment == null?1:0;
     $flag += 1;
     boolean $hasEnvironment = ($flag & 1) != 0;
-    return ($hasEnvironment?this.form$Mnenvironment.isBound(name):$hasEnvironment)?this.form$Mnenvironment.get(name):default$Mnvalue;
+    return ($hasEnvironment?this.form$Mnenvironment.isBound(name):$hasEnvironment)?this.form$Mnenvironment.get(name):defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -645,15 +645,15 @@ public class Screen_exp_alg extends Form implements Runnable
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends a four-item descriptor (container, type, name, property thunk). $define reverses
     // the list before use.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends a (name, thunk) pair. The thunk is evaluated in $define, not here.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
