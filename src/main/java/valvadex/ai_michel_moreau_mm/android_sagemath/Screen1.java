@@ -227,19 +227,13 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        String globalVarsName;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
         // Gives "Screen1-global-vars", so globals live in an environment separate from the one
         // named "Screen1".
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
-        if (stringAppend == null) {
-            globalVarsName = null;
-        } else {
-            globalVarsName = stringAppend.toString();
-        }
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define has run run() and bound the form.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
@@ -673,12 +667,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = this.form$Mnenvironment;
-        // true only when the form environment exists
-        boolean hasEnvironment = environment != null;
         // Returns the default when the environment is missing or the name is unbound. The
         // one-argument overload passes Boolean.FALSE, which callers test for.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? environment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public String getSimpleName(Object component) {
@@ -859,12 +850,7 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == componentObject) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
+                    boolean fromThisForm = this == componentObject;
                     // PermissionDenied is called unless the failing event is this form's own
                     // PermissionNeeded. That case goes to processException instead, so a denied
                     // permission cannot re-enter the same handler.

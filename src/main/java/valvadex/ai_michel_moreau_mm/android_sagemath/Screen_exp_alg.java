@@ -620,14 +620,8 @@ public class Screen_exp_alg extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Returns the default when the environment is null or the name is unbound. The flag works out
-    // as 0 + 1 = 1 when the environment exists and 1 + 1 = 2 when it is null, so masking with 1 is
-    // non-zero only when it exists. Only then is isBound called, so a null environment never
-    // dereferences.
-    int $flag = this.form$Mnenvironment == null?1:0;
-    $flag += 1;
-    boolean $hasEnvironment = ($flag & 1) != 0;
-    return ($hasEnvironment?this.form$Mnenvironment.isBound(name):$hasEnvironment)?this.form$Mnenvironment.get(name):defaultValue;
+    // Returns the default when the environment is null or the name is unbound.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -698,14 +692,7 @@ public class Screen_exp_alg extends Form implements Runnable
         } catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if(this == component)
-          {
-            isForm = true;
-          } else
-          {
-            isForm = false;
-          }
+          boolean isForm = this == component;
           // For any component other than the form this is always true, so the failure is routed to
           // PermissionDenied. For the form it is true only when the failing event is not
           // PermissionNeeded. A failure inside the form's own PermissionNeeded handler goes to
@@ -758,13 +745,7 @@ public class Screen_exp_alg extends Form implements Runnable
       } catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if(this == component)
-        {
-          isForm = true;
-        } else
-        {
-          isForm = false;
-        }
+        isForm = this == component;
         // Same routing as in dispatchEvent: non-form components always go to PermissionDenied. The
         // form goes there only when the failing event is not PermissionNeeded.
         if(isForm?!IsEqual.apply(eventName, "PermissionNeeded"):!isForm)

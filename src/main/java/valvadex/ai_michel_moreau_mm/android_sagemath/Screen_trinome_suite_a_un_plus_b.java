@@ -641,15 +641,8 @@ public class Screen_trinome_suite_a_un_plus_b extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // The flag arithmetic comes down to two cases. A null environment gives 1 + 1 = 2, bit 0
-    // clear, so the default is returned without touching the environment. A non-null one gives 0 +
-    // 1 = 1, bit 0 set, so the symbol is looked up. An unbound symbol also yields the default.
-    int flagBits = this.form$Mnenvironment == null ? 1 : 0;
-    flagBits++;
-    boolean hasEnvironment = (flagBits & 1) != 0;
-    boolean found = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
-
-    return found ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    // A null environment or an unbound symbol yields the default.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
